@@ -1,0 +1,9 @@
+package com.dramenex.beatspedidos;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.dramenex.beatspedidos";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.0.12";
+}
