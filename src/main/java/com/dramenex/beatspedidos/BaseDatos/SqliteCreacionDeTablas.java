@@ -636,7 +636,7 @@ public class SqliteCreacionDeTablas {
      * no rounding. 123.456 is kept as 123.456, and an integer 3 is read back as 3.0. reparto_Costo
      * is INTEGER, but a value of 12.5 is still kept as REAL 12.5.
      */
-    String create_table_reparto = "CREATE TABLE reparto (" +
+    String create_table_reparto = "CREATE TABLE IF NOT EXISTS reparto (" +
             "reparto_ID INTEGER PRIMARY KEY AUTOINCREMENT, sucursal TEXT, " +
             "almacen TEXT, " +
             "fecha TEXT, " +
@@ -960,7 +960,6 @@ public class SqliteCreacionDeTablas {
             "configuracion_notificaciones_sms INTEGER," +
             "configuracion_notificaciones_whatsapp INTEGER," +
             "configuracion_descarga_automatica INTEGER," +
-            "configuracion_puedeCobrar INTEGER," +
             "configuracion_puedeImprimirMultiplesTikets INTEGER," +
             "configuracion_impresora_bluetoth TEXT," +
             "configuracion_celular_supervisor TEXT," +
