@@ -1,0 +1,5 @@
+package com.dramenex.beatspedidos.helper;
+
+public enum AppEnvironment {
+    SANDBOX
+}

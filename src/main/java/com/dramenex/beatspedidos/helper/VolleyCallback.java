@@ -1,0 +1,5 @@
+package com.dramenex.beatspedidos.helper;
+
+public interface VolleyCallback {
+    void onSuccess(boolean result, String response);
+}
