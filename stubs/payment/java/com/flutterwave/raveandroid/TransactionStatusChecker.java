@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK: only what the com/flutterwave files use; takes no payment.
+package com.flutterwave.raveandroid;
+
+import com.google.gson.Gson;
+
+public class TransactionStatusChecker {
+    final Gson gson;
+
+    public TransactionStatusChecker(Gson gson) {
+        this.gson = gson;
+    }
+}

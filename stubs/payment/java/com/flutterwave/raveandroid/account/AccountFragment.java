@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK: only what the com/flutterwave files use; takes no payment.
+package com.flutterwave.raveandroid.account;
+
+public class AccountFragment {
+    AccountPresenter presenter;
+}

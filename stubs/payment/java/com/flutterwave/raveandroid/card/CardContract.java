@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK: only what the com/flutterwave files use; takes no payment.
+package com.flutterwave.raveandroid.card;
+
+public interface CardContract {
+
+    interface View {
+    }
+}

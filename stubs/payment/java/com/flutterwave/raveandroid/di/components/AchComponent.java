@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK: only what the com/flutterwave files use; takes no payment.
+package com.flutterwave.raveandroid.di.components;
+
+import com.flutterwave.raveandroid.ach.AchFragment;
+
+public interface AchComponent {
+
+    void inject(AchFragment achFragment);
+}

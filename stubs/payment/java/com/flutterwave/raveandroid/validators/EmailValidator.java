@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK: only what the com/flutterwave files use; takes no payment.
+package com.flutterwave.raveandroid.validators;
+
+public class EmailValidator {
+}
