@@ -14,6 +14,7 @@ import com.dramenex.beatspedidos.Entidades.EntidadPreventa;
 import com.dramenex.beatspedidos.Entidades.VariablesGlobales;
 import com.dramenex.beatspedidos.R;
 import com.dramenex.beatspedidos.fragment.OrderListAllFragment;
+import com.dramenex.beatspedidos.fragment.SearchFragment;
 import com.dramenex.beatspedidos.helper.ApiConfig;
 import com.dramenex.beatspedidos.helper.Constant;
 import com.dramenex.beatspedidos.helper.Session;
@@ -76,6 +77,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.toolbar_search) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new SearchFragment()).addToBackStack(null).commit();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 

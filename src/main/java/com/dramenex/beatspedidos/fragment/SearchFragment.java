@@ -79,6 +79,12 @@ public class SearchFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String newText) {
 
+                // Pending cart changes are sent on every text change, before the new list reads the
+                // cart, and again in onPause.
+                if (Constant.CartValues.size() > 0) {
+                    ApiConfig.AddMultipleProductInCart(session, activity, Constant.CartValues);
+                }
+
                 // Every keystroke runs a full local query, and clearing the text empties the list.
                 // productArrayList only becomes non-empty inside SearchRequest, which also sets
                 // productAdapter, so the adapter is set whenever it is notified here.
@@ -92,11 +98,6 @@ public class SearchFragment extends Fragment {
                         productAdapter.notifyDataSetChanged();
                     }
                 }
-                // Pending cart changes are sent on every text change, and again in onPause.
-                if (Constant.CartValues.size() > 0) {
-                    ApiConfig.AddMultipleProductInCart(session, activity, Constant.CartValues);
-                }
-
                 return false;
             }
 

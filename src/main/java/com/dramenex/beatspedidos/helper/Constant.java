@@ -1,5 +1,7 @@
 package com.dramenex.beatspedidos.helper;
 
+import com.dramenex.beatspedidos.model.PriceVariation;
+
 import java.util.HashMap;
 
 /**
@@ -23,6 +25,6 @@ public class Constant {
 
     public static String TOOLBAR_TITLE = "";
 
-    // Cantidades por producto pendientes de guardar en el carrito
-    public static HashMap<String, String> CartValues = new HashMap<>();
+    // Por producto, su precio con la cantidad pendiente de guardar en el carrito
+    public static HashMap<String, PriceVariation> CartValues = new HashMap<>();
 }

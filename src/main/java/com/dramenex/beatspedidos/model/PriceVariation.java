@@ -33,6 +33,18 @@ public class PriceVariation {
         this.venta_minima = venta_minima;
     }
 
+    public String getCart_count() {
+        return cart_count;
+    }
+
+    public void setCart_count(String cart_count) {
+        this.cart_count = cart_count;
+    }
+
+    public String getMeasurement_unit_name() {
+        return measurement_unit_name;
+    }
+
     public String getProduct_id() {
         return product_id;
     }

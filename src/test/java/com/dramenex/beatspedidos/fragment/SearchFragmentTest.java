@@ -1,0 +1,149 @@
+package com.dramenex.beatspedidos.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dramenex.beatspedidos.BaseDatos.DatabaseSqlite;
+import com.dramenex.beatspedidos.Entidades.EntidadCatalogos_Productos;
+import com.dramenex.beatspedidos.Entidades.EntidadClientes;
+import com.dramenex.beatspedidos.Entidades.EntidadProceso_Carrito;
+import com.dramenex.beatspedidos.R;
+import com.dramenex.beatspedidos.activity.MainActivity;
+import com.dramenex.beatspedidos.helper.Constant;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchFragmentTest {
+
+    final Context app = RuntimeEnvironment.getApplication();
+    final DatabaseSqlite db = new DatabaseSqlite(app);
+    MainActivity activity;
+    SearchView searchview;
+    RecyclerView lista;
+
+    /** A product of the catalogue; prices 10 (zone 0), 12 (zone 1), 14 (zone 2). */
+    static EntidadCatalogos_Productos producto(int id_trk, String nombre, String existencia) {
+        EntidadCatalogos_Productos p = new EntidadCatalogos_Productos();
+        p.setId_trk(id_trk);
+        p.setDesc_Producto(nombre);
+        p.setDesc_marca("Marca");
+        p.setDesc_submarca("Sub");
+        p.setPres_empaque("1L");
+        p.setUnidad("Caja");
+        p.setPrecio("10");
+        p.setPrecio1("12");
+        p.setPrecio2("14");
+        p.setCosto("5");
+        p.setProductos_Existencia(existencia);
+        p.setProductos_Venta_Minima("1");
+        p.setProductos_Activo("1");
+        return p;
+    }
+
+    /** The session's client 7 in price zone 2, as the app stores it. */
+    static void clienteDeLaSesion(Context app, DatabaseSqlite db) {
+        EntidadClientes c = new EntidadClientes();
+        c.setId_cliente("7");
+        c.setNombre_cliente("Cliente Uno");
+        c.setZonaprecio("2");
+        c.setTerritori("T1");
+        c.setGiro("");
+        c.setSubcanal("");
+        c.setCanal("");
+        c.setCondicion_Pago("CONTADO");
+        db.CLientes_Guardar(c, true);
+        app.getSharedPreferences(app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+                .putString(Constant.CLIENTE_ID, "7").putString(Constant.TERRITORIO, "T1").commit();
+    }
+
+    /** Starts the app, opens the search screen from the toolbar and types the text. */
+    void busca(String texto) {
+        if (activity == null) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(activity).clickMenuItem(R.id.toolbar_search);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            searchview = activity.findViewById(R.id.searchview);
+            lista = activity.findViewById(R.id.recycleview);
+        }
+        searchview.setQuery(texto, false);
+    }
+
+    RecyclerView.ViewHolder fila(int posicion) {
+        RecyclerView.Adapter adapter = lista.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(lista, 0);
+        adapter.bindViewHolder(holder, posicion);
+        return holder;
+    }
+
+    static String texto(RecyclerView.ViewHolder holder, int id) {
+        return holder.itemView.<TextView>findViewById(id).getText().toString();
+    }
+
+    ArrayList<EntidadProceso_Carrito> carrito(int id_trk) {
+        EntidadProceso_Carrito filtro = new EntidadProceso_Carrito();
+        filtro.setProducto_ID("" + id_trk);
+        return db.Consulta_Proceso_Carrito(filtro);
+    }
+
+    @Before
+    public void catalogo() {
+        clienteDeLaSesion(app, db);
+        db.GuardarCatalogos_Productos(producto(101, "Agua natural", "37"));
+        db.GuardarCatalogos_Productos(producto(102, "Agua mineral", "250"));
+        db.GuardarCatalogos_Productos(producto(103, "Refresco cola", "5"));
+    }
+
+    @Test
+    public void laBusquedaMuestraLosProductosConPrecioDelClienteExistenciaYCarrito() {
+        busca("Agua");
+
+        assertEquals("Buscar", activity.getSupportActionBar().getTitle().toString());
+        assertEquals(2, lista.getAdapter().getItemCount());
+        RecyclerView.ViewHolder natural = fila(0), mineral = fila(1);
+        if (!texto(natural, R.id.productName).equals("Agua natural")) {
+            RecyclerView.ViewHolder t = natural; natural = mineral; mineral = t;
+        }
+        assertEquals("$ 14", texto(natural, R.id.txtprice));
+        assertEquals("Caja Disp: 37.0", texto(natural, R.id.txtmeasurement));
+        assertEquals("Caja Disp: + 100", texto(mineral, R.id.txtmeasurement));
+        assertEquals("0", texto(natural, R.id.txtqty));
+
+        busca("");
+        assertEquals(0, lista.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void masYMenosGuardanLaCantidadEnElCarrito() {
+        busca("Refresco");
+        RecyclerView.ViewHolder holder = fila(0);
+        holder.itemView.findViewById(R.id.btnaddqty).performClick();
+        holder.itemView.findViewById(R.id.btnaddqty).performClick();
+        assertEquals("2.0", texto(holder, R.id.txtqty));
+        assertTrue(carrito(103).isEmpty());
+
+        busca("Refresc");
+        assertTrue(Constant.CartValues.isEmpty());
+        assertEquals(2, Double.parseDouble(carrito(103).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+        assertEquals(28, Double.parseDouble(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
+        assertEquals("2", texto(fila(0), R.id.txtqty));
+
+        fila(0).itemView.findViewById(R.id.btnminusqty).performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(1, Double.parseDouble(carrito(103).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+    }
+}
