@@ -163,6 +163,17 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                                 //create_table_Procesos_productos_favoritos 
 				db.execSQL(sqlitecreaciontablas. create_table_Procesos_productos_favoritos); 
 
+		//TABLAS DE LA VENTA EN RUTA
+		db.execSQL(sqlitecreaciontablas.create_table_articulos);
+		db.execSQL(sqlitecreaciontablas.create_table_pedidos);
+		db.execSQL(sqlitecreaciontablas.create_table_inventarioMerma);
+		db.execSQL(sqlitecreaciontablas.create_table_promociones);
+		db.execSQL(sqlitecreaciontablas.create_table_encapromo);
+		db.execSQL(sqlitecreaciontablas.create_table_cupones);
+		db.execSQL(sqlitecreaciontablas.create_table_rechazos);
+		db.execSQL(sqlitecreaciontablas.create_table_controlPromo);
+		db.execSQL(sqlitecreaciontablas.create_table_catalogo_usuario_api);
+
 		//INSERTS DE LAS TABLAS
 		db.execSQL("INSERT OR IGNORE INTO parametrosbd (parametrosbd_ID, url, ipLocal, ipDnsRemoto, puerto, nombre, usuario, contrasena, estancia) values ('1', 'jdbc:jtds:sqlserver://','192.168.1.220','','1433','Alfa_','USUARIO_BD','CONTRASENA_BD','MSSQLSERVER');");
 		
@@ -231,7 +242,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 		valoresIniciales.put("usuario_usuario", 	item_usuario.getUsuario_usuario());
 		valoresIniciales.put("usuario_contrasenia", item_usuario.getUsuario_contrasenia());
 		valoresIniciales.put("usuario_sucursal", 	item_usuario.getUsuario_sucursal());
-		valoresIniciales.put("usuario_almacen", 	item_usuario.getUsuario_sucursal());
+		valoresIniciales.put("usuario_almacen", 	item_usuario.getUsuario_almacen());
 		valoresIniciales.put("id_preventa", 		item_usuario.getId_preventa());
 		valoresIniciales.put("ruta", 	            item_usuario.getRuta());
 		valoresIniciales.put("usuario_celular_supervisor", 	item_usuario.getUsuario_celular_supervisor());
@@ -253,10 +264,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 	/* Modificar Admin */
 	public void modificarAdminUsuario(String nombre, String pass) {
 		ContentValues valores = new ContentValues();
-		valores.put("nombre", nombre);
-		valores.put("contrasena", pass);
+		valores.put("usuario_nombre", nombre);
+		valores.put("usuario_contrasenia", pass);
 		String[] args = new String[] { "admin" };
-		this.getWritableDatabase().update("usuario",valores, "usuario=?", args);
+		this.getWritableDatabase().update("usuario",valores, "usuario_usuario=?", args);
 	}
 
        /* Eliminar Usuarios */
@@ -437,7 +448,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 				if(c.getCount() > 0){
 					item_usuario.setUsuario_nombre(c.getString(c.getColumnIndex("usuario_nombre")));
 					item_usuario.setUsuario_usuario(c.getString(c.getColumnIndex("usuario_usuario")));
-					item_usuario.setApi_contrasenia(c.getString(c.getColumnIndex("usuario_contrasenia")));
+					item_usuario.setUsuario_contrasenia(c.getString(c.getColumnIndex("usuario_contrasenia")));
 					item_usuario.setTipo(c.getString(c.getColumnIndex("tipo")));
 					item_usuario.setRuta(c.getString(c.getColumnIndex("ruta")));
 					item_usuario.setUsuario_sucursal(c.getString(c.getColumnIndex("usuario_sucursal")));
@@ -465,8 +476,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     
   public String[] leerpreventista() {
 		// Columnas de la tabla
-		String[] columnas = { "nombre", "usuario", "contrasena", "ruta",
-			"sucursal", "almacen", "ruta2", "ruta3","id_preventa" };
+		String[] columnas = { "usuario_nombre", "usuario_usuario", "usuario_contrasenia", "ruta",
+			"usuario_sucursal", "usuario_almacen", "ruta2", "ruta3","id_preventa" };
 
                     String[] arrayresult = new String[9];
                     
@@ -497,12 +508,12 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public void modificarPreventaUsuario(String nombre, String usuario, String pass, String ruta, String sucu, String alma,
                                          String ruta2, String ruta3, String idpre) {
         ContentValues valores = new ContentValues();
-        valores.put("nombre", nombre);
-        valores.put("usuario", usuario);
-        valores.put("contrasena", pass);
+        valores.put("usuario_nombre", nombre);
+        valores.put("usuario_usuario", usuario);
+        valores.put("usuario_contrasenia", pass);
         valores.put("ruta", ruta);
-        valores.put("sucursal", sucu);
-        valores.put("almacen", alma);
+        valores.put("usuario_sucursal", sucu);
+        valores.put("usuario_almacen", alma);
         valores.put("ruta2", ruta2);
         valores.put("ruta3", ruta3);
         valores.put("id_preventa", idpre);
@@ -517,7 +528,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public void modificarPreventaUsuarioNombre(String nombre) {
         ContentValues valores = new ContentValues();
-        valores.put("nombre", nombre);
+        valores.put("usuario_nombre", nombre);
 
         String[] campos = new String[1];
         campos[0] = "0";
@@ -579,7 +590,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     /***************************************************Cursor de Clientes**************************************************/
     public String[][] leerclientesdia() {
         SQLiteDatabase db = this.getReadableDatabase();
-        String[] campos = new String[]{"id", "clave", "nombre", "nombrecomer"};
+        String[] campos = new String[]{"id_cliente", "id_cliente", "Nombre_cliente", "Nombre_negocio", "Domicilio", "Colonia"};
         Cursor c = db.query("clientes", campos, null, null, null, null, null);
         c.moveToFirst();
         String[][] arrayresult = new String[c.getCount()][6];
@@ -603,7 +614,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         Calendar calendar = Calendar.getInstance();
         int diaDeSemana = calendar.get(Calendar.DAY_OF_WEEK);
 
-        String[] campos = new String[]{"clave", "nombre", "nombrecomer", "domicilio", "colonia", "precio", "territori", "condicion_pago", "plazos_credito", "limite$", "estado", "canal"};
+        String[] campos = new String[]{"id_cliente", "Nombre_cliente", "Nombre_negocio", "domicilio", "colonia", "zonaprecio", "territori", "condicion_pago", "plazos_credito", "limite$", "estado", "canal"};
         SQLiteDatabase db2 = this.getReadableDatabase();
         Cursor c = null;
 
@@ -613,37 +624,37 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
             case 1:
                 String[] argsDom = new String[1];
                 argsDom[0] = "DOM";
-                c = db2.query("clientes", campos, "domingo=?", argsDom, null, null, null);
+                c = db2.query("clientes", campos, "frec_dom=?", argsDom, null, null, null);
                 break;
             case 2:
                 String[] argsLun = new String[1];
                 argsLun[0] = "LUN";
-                c = db2.query("clientes", campos, "lunes=?", argsLun, null, null, null);
+                c = db2.query("clientes", campos, "frec_lun=?", argsLun, null, null, null);
                 break;
             case 3:
                 String[] argsMar = new String[1];
                 argsMar[0] = "MAR";
-                c = db2.query("clientes", campos, "martes=?", argsMar, null, null, null);
+                c = db2.query("clientes", campos, "frec_mar=?", argsMar, null, null, null);
                 break;
             case 4:
                 String[] argsMir = new String[1];
                 argsMir[0] = "MIE";
-                c = db2.query("clientes", campos, "miercoles=?", argsMir, null, null, null);
+                c = db2.query("clientes", campos, "frec_mie=?", argsMir, null, null, null);
                 break;
             case 5:
                 String[] argsJue = new String[1];
                 argsJue[0] = "JUE";
-                c = db2.query("clientes", campos, "jueves=?", argsJue, null, null, null);
+                c = db2.query("clientes", campos, "frec_jue=?", argsJue, null, null, null);
                 break;
             case 6:
                 String[] argsVie = new String[1];
                 argsVie[0] = "VIE";
-                c = db2.query("clientes", campos, "viernes=?", argsVie, null, null, null);
+                c = db2.query("clientes", campos, "frec_vie=?", argsVie, null, null, null);
                 break;
             case 7:
                 String[] argsSab = new String[1];
                 argsSab[0] = "SAB";
-                c = db2.query("clientes", campos, "sabado=?", argsSab, null, null, null);
+                c = db2.query("clientes", campos, "frec_sab=?", argsSab, null, null, null);
                 break;
         }
         return c;
@@ -654,7 +665,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         Calendar calendar = Calendar.getInstance();
         int diaDeSemana = calendar.get(Calendar.DAY_OF_WEEK);
 
-        String[] campos = new String[]{"clave", "nombre", "nombrecomer", "domicilio", "colonia"};
+        String[] campos = new String[]{"id_cliente", "Nombre_cliente", "Nombre_negocio", "domicilio", "colonia"};
         SQLiteDatabase db2 = this.getReadableDatabase();
         Cursor c = null;
 
@@ -667,43 +678,43 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 // The % on both sides makes this a substring match. Any % or _ inside nomb also
                 // act as wildcards, and a null nomb becomes the literal text "null".
                 argsDom[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "domingo=? and nombrecomer like?", argsDom, null, null, null);
+                c = db2.query("clientes", campos, "frec_dom=? and Nombre_negocio like?", argsDom, null, null, null);
                 break;
             case 2:
                 String[] argsLun = new String[2];
                 argsLun[0] = "LUN";
                 argsLun[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "lunes=? and nombrecomer like?", argsLun, null, null, null);
+                c = db2.query("clientes", campos, "frec_lun=? and Nombre_negocio like?", argsLun, null, null, null);
                 break;
             case 3:
                 String[] argsMar = new String[2];
                 argsMar[0] = "MAR";
                 argsMar[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "martes=? and nombrecomer like?", argsMar, null, null, null);
+                c = db2.query("clientes", campos, "frec_mar=? and Nombre_negocio like?", argsMar, null, null, null);
                 break;
             case 4:
                 String[] argsMir = new String[2];
                 argsMir[0] = "MIE";
                 argsMir[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "miercoles=? and nombrecomer like?", argsMir, null, null, null);
+                c = db2.query("clientes", campos, "frec_mie=? and Nombre_negocio like?", argsMir, null, null, null);
                 break;
             case 5:
                 String[] argsJue = new String[2];
                 argsJue[0] = "JUE";
                 argsJue[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "jueves=? and nombrecomer like?", argsJue, null, null, null);
+                c = db2.query("clientes", campos, "frec_jue=? and Nombre_negocio like?", argsJue, null, null, null);
                 break;
             case 6:
                 String[] argsVie = new String[2];
                 argsVie[0] = "VIE";
                 argsVie[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "viernes=? and nombrecomer like?", argsVie, null, null, null);
+                c = db2.query("clientes", campos, "frec_vie=? and Nombre_negocio like?", argsVie, null, null, null);
                 break;
             case 7:
                 String[] argsSab = new String[2];
                 argsSab[0] = "SAB";
                 argsSab[1] = "%" + nomb + "%";
-                c = db2.query("clientes", campos, "sabado=? and nombrecomer like?", argsSab, null, null, null);
+                c = db2.query("clientes", campos, "frec_sab=? and Nombre_negocio like?", argsSab, null, null, null);
                 break;
         }
         return c;
@@ -711,12 +722,12 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     /////////////////Clientes por nombre 2
     public Cursor leerclientesdianombre2(String nomb) {
-        String[] campos = new String[]{"clave", "nombre", "nombrecomer", "domicilio", "colonia", "precio", "territori", "condicion_pago", "plazos_credito", "limite$", "estado", "canal"};
+        String[] campos = new String[]{"id_cliente", "Nombre_cliente", "Nombre_negocio", "domicilio", "colonia", "zonaprecio", "territori", "condicion_pago", "plazos_credito", "limite$", "estado", "canal"};
         SQLiteDatabase db2 = this.getReadableDatabase();
-        // Each ? needs its own argument, so the same pattern is bound twice, once for nombrecomer
-        // and once for nombre.
+        // Each ? needs its own argument, so the same pattern is bound twice, once for Nombre_negocio
+        // and once for Nombre_cliente.
         String[] argsDom = new String[]{"%" + nomb + "%", "%" + nomb + "%"};
-        return (db2.query("clientes", campos, "nombrecomer like? or nombre like?", argsDom, null, null, null));
+        return (db2.query("clientes", campos, "Nombre_negocio like? or Nombre_cliente like?", argsDom, null, null, null));
     }
 
     public String[] leerclientesfolio(String fol) {
@@ -724,13 +735,13 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         int temp = 0;
         SQLiteDatabase db2 = this.getReadableDatabase();
         Cursor c;
-        String[] campos = new String[]{"clave", "nombre", "nombrecomer", "precio", "territori", "condicion_pago", "plazos_credito", "limite$", "canal"};
-        c = db2.query("clientes", campos, "clave=?", cad, null, null, null);
+        String[] campos = new String[]{"id_cliente", "Nombre_cliente", "Nombre_negocio", "zonaprecio", "territori", "condicion_pago", "plazos_credito", "limite$", "canal"};
+        c = db2.query("clientes", campos, "id_cliente=?", cad, null, null, null);
         temp = c.getCount();
         Integer.valueOf(temp++);
         String nomb[] = new String[9];
         c.moveToFirst();
-        // Only the first client with that clave is used. Returns null, not an empty array, when
+        // Only the first client with that id_cliente is used. Returns null, not an empty array, when
         // none matches.
         if (c.getCount() > 0) {
             nomb[0] = c.getString(0); //Clave
@@ -857,9 +868,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public void DeleteReparto(String id){
         SQLiteDatabase db = this.getWritableDatabase();
-        // Copies the matching reparto row into repartodel and leaves reparto untouched. SELECT *
-        // requires both tables to have the same number of columns.
-        db.execSQL("insert into  repartodel  select * from reparto where _id = ?;", new Object[]{id});
+        // Copies the matching reparto row into repartodel and leaves reparto untouched. The select
+        // names the repartodel columns, which reparto holds in the same order among its own.
+        db.execSQL("insert into  repartodel  select _id,sucursal,almacen,fecha,id_clientepr,Nombre,RazonSocial,id_trk,producto,unidad,desc_marca,desc_submarca,desc_submarca_sabor,liquidosR,venta,precio,bonificacion_liq,bonificacion_caj,bonificacion$,importe,descuento,venta_bruta_cajas,venta_bruta_$,Id_Empleado,territorio,venta_neta_litros,venta_promocion_litros,zonareparto,condicion_pago,ctrlpr,pedcte,factura,TipoVenta,Creditos_pagados,total_contado,facturaval,foliofact,fechaentrega,entregado from reparto where _id = ?;", new Object[]{id});
     }
 
     public Cursor leerpedidocliente(String cli, String pre) {
@@ -964,9 +975,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public void insertRepartoRechazos (String fol) {
         SQLiteDatabase db3 = this.getWritableDatabase();
-        // Same copy as DeleteReparto: the reparto row stays, and the column counts of both tables
-        // must match.
-        db3.execSQL("insert into repartodel select * from reparto where _id = ?;", new Object[]{fol});
+        // Same copy as DeleteReparto: the reparto row stays.
+        db3.execSQL("insert into repartodel select _id,sucursal,almacen,fecha,id_clientepr,Nombre,RazonSocial,id_trk,producto,unidad,desc_marca,desc_submarca,desc_submarca_sabor,liquidosR,venta,precio,bonificacion_liq,bonificacion_caj,bonificacion$,importe,descuento,venta_bruta_cajas,venta_bruta_$,Id_Empleado,territorio,venta_neta_litros,venta_promocion_litros,zonareparto,condicion_pago,ctrlpr,pedcte,factura,TipoVenta,Creditos_pagados,total_contado,facturaval,foliofact,fechaentrega,entregado from reparto where _id = ?;", new Object[]{fol});
     }
 
     public Cursor leerpedidofull() {
@@ -978,9 +988,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public Cursor leerpedidopantalla(){
         SQLiteDatabase productos = this.getWritableDatabase();
-        // Implicit inner join: pedidos whose cve_cliente has no matching clave in clientes are
+        // Implicit inner join: pedidos whose cve_cliente has no matching id_cliente in clientes are
         // left out.
-        Cursor c = productos.rawQuery("SELECT pedidos.cve_cliente, clientes.nombrecomer, pedidos.importe, pedidos.cantidad, pedidos.venta_bruta_cajas FROM pedidos, clientes WHERE pedidos.cve_cliente= clientes.clave", null);
+        Cursor c = productos.rawQuery("SELECT pedidos.cve_cliente, clientes.Nombre_negocio, pedidos.importe, pedidos.cantidad, pedidos.venta_bruta_cajas FROM pedidos, clientes WHERE pedidos.cve_cliente= clientes.id_cliente", null);
         return c;
     }
 
@@ -1407,8 +1417,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 		ContentValues valores = new ContentValues();
 		valores.put("estado", est);
 		String[] cantidad = { idcli };
-		// The client is matched on clave, not _id.
-		this.getWritableDatabase().update("clientes", valores, "clave=?",
+		// The client is matched on id_cliente.
+		this.getWritableDatabase().update("clientes", valores, "id_cliente=?",
 				cantidad);
 	}
 
@@ -2132,7 +2142,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 "CantidadPromo2,CantidadPromo22,CantidadPromo23,CantidadPromo24,CantidadPromo25,CodigoPromo3,CantidadPromo3,CantidadPromo32,CantidadPromo33,CantidadPromo34," +
                 "CantidadPromo35,PorcDescuento,PesosDescuento,EAceptaPromo,Precisa " +
                 "from encapromo, promociones WHERE (EIdCliente=? OR ERuta=? OR ECanal=? OR ERuta='99999') AND EFolioPromo=FolioPromo " +
-                "AND EfechaFinal>=" + hora+
+                "AND EfechaFinal>=?" +
                 " AND AceptaPromo ='0' AND Naturaleza ='CondicionComercial'" +
                 " LIMIT 1;";
 
@@ -2142,11 +2152,11 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 "CantidadPromo2,CantidadPromo22,CantidadPromo23,CantidadPromo24,CantidadPromo25,CodigoPromo3,CantidadPromo3,CantidadPromo32,CantidadPromo33,CantidadPromo34," +
                 "CantidadPromo35,PorcDescuento,PesosDescuento,AceptaPromo,Precisa " +
                 "from encapromo, promociones WHERE (EIdCliente=? OR ERuta=? OR ECanal=? OR ERuta='99999') AND EFolioPromo=FolioPromo " +
-                "AND EfechaFinal>=" + hora +
+                "AND EfechaFinal>=?" +
                 ";";
 
-        // The three placeholders are bound in order to client, route and channel.
-        cursor =db.rawQuery(qry,argsPromo);
+        // The four placeholders are bound in order to client, route, channel and today's date.
+        cursor =db.rawQuery(qry,ss);
         int temp=cursor.getCount();
         String [][] produ=new String[temp][55];
         if(temp>0){
@@ -2214,7 +2224,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         }else{
             // The second query runs only when no unaccepted CondicionComercial row matched, and it
             // returns every current promotion for the client.
-            cursor =db.rawQuery(qry2,argsPromo);
+            cursor =db.rawQuery(qry2,ss);
             temp=cursor.getCount();
             produ=new String[temp][55];
             if(temp>0){
@@ -2890,7 +2900,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         Cursor c = db.rawQuery("select reparto.id_clientepr,reparto.ctrlpr," +
                 "reparto.Nombre, reparto.RazonSocial, reparto.fecha, sum(reparto.precio * reparto.venta- reparto.descuento)importe," +
                 "reparto.territorio, reparto.condicion_pago,clientes.domicilio,clientes.colonia" +
-                " from reparto Inner Join clientes on clientes.clave = reparto.id_clientepr where reparto.entregado='0' and reparto.territorio = ?" +
+                " from reparto Inner Join clientes on clientes.id_cliente = reparto.id_clientepr where reparto.entregado='0' and reparto.territorio = ?" +
                 " group by id_clientepr,reparto.Nombre, reparto.RazonSocial, reparto.fecha, reparto.ctrlpr,reparto.territorio,reparto.condicion_pago,clientes.domicilio,clientes.colonia"
                 ,new String[]{String.valueOf(ruta)});
         return c;
@@ -4512,7 +4522,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
         String cadena_clientes_credito_envase= "Credito_Envase";
         valores.put(cadena_clientes_credito_envase,entidadClientes.getCredito_Envase());
-        valores.put(cadena_clientes_credito_envase,entidadClientes.getCredito_Envase());
+        valores.put("Credito_Rejas",entidadClientes.getCredito_Rejas());
 
         String cadena_Clientes_OrdenReparto="Clientes_OrdenReparto";
         valores.put(cadena_Clientes_OrdenReparto,entidadClientes.getClientes_OrdenReparto());
@@ -4626,7 +4636,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 "    Giro," +
                 "    Subcanal," +
                 "    Canal," +
-                "    Credito_Envase," +
+                "    Credito_Envase, Credito_Rejas," +
                 "    Clientes_OrdenReparto," +
                 "    FormaPago," +
                 "    MetodoPago," +
@@ -4698,7 +4708,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 entidadClientes.setSubcanal(cursor.getString(cursor.getColumnIndex("Subcanal")));
                 entidadClientes.setCanal(cursor.getString(cursor.getColumnIndex("Canal")));
                 entidadClientes.setCredito_Envase(cursor.getString(cursor.getColumnIndex("Credito_Envase")));
-                entidadClientes.setCredito_Envase(cursor.getString(cursor.getColumnIndex("Credito_Envase")));
+                entidadClientes.setCredito_Rejas(cursor.getString(cursor.getColumnIndex("Credito_Rejas")));
                 entidadClientes.setClientes_OrdenReparto(cursor.getString(cursor.getColumnIndex("Clientes_OrdenReparto")));
 
                 entidadClientes.setFormaPago(cursor.getString(cursor.getColumnIndex("FormaPago")));
@@ -5494,7 +5504,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     }
 
     public void Catalogo_usuario_api_Eliminar() {
-        getWritableDatabase().delete("catalogo_usuario", null, null);
+        getWritableDatabase().delete("catalogo_usuario_api", null, null);
     }
 
     /**
@@ -7481,7 +7491,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
        } else {
            SQLiteDatabase db = getWritableDatabase();
            int idInserto = (int) db.insert("Procesos_PromocionesAplicadas_ProductoGratis", null, registro);
-           GuardarProductoGratisID = IDMaximoDeProcesos_Promociones_Otorgadas();
+           GuardarProductoGratisID = idInserto;
        }
        return GuardarProductoGratisID;
    }

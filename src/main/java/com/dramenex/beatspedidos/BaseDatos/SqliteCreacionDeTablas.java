@@ -566,7 +566,7 @@ public class SqliteCreacionDeTablas {
      * converted to a number, so '42' equals 42.
      */
     String create_table_librovisitas = "CREATE TABLE IF NOT EXISTS librovisitas " +
-            "(librovisitas_ID INTEGER PRIMARY KEY AUTOINCREMENT, " +
+            "(_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
             "fecha TEXT, " +
             "Id_Cliente INTEGER, " +
             "ruta INTEGER, " +
@@ -629,7 +629,7 @@ public class SqliteCreacionDeTablas {
             "FECHAANDRO DATE, " +
             "FOLIOANDRO INTEGER, " +
             "ESTADO INTEGER," +
-            "costo REAL);";
+            "costo REAL, _id INTEGER PRIMARY KEY AUTOINCREMENT);";
 
     /**
      * SQLite ignores the (5,2) sizes, so venta, precio and bonificacion_caj get REAL affinity with
@@ -637,7 +637,7 @@ public class SqliteCreacionDeTablas {
      * is INTEGER, but a value of 12.5 is still kept as REAL 12.5.
      */
     String create_table_reparto = "CREATE TABLE IF NOT EXISTS reparto (" +
-            "reparto_ID INTEGER PRIMARY KEY AUTOINCREMENT, sucursal TEXT, " +
+            "_id INTEGER PRIMARY KEY AUTOINCREMENT, sucursal TEXT, " +
             "almacen TEXT, " +
             "fecha TEXT, " +
             "id_clientepr INTEGER, " +
@@ -1056,4 +1056,63 @@ public class SqliteCreacionDeTablas {
             "Producto_ID TEXT," +
             "Proceso_Productos_Favoritos_Fecha TEXT " +
             ");";
+
+    String create_table_articulos = "CREATE TABLE IF NOT EXISTS articulos " +
+            "(_id INTEGER PRIMARY KEY, nombre TEXT, precio INTEGER, unidad TEXT, unidadxcaja INTEGER, litxunid INTEGER, " +
+            "precio1 INTEGER, precio2 INTEGER, precio3 INTEGER, precio4 INTEGER, precio5 INTEGER, " +
+            "precio6 INTEGER, precio7 INTEGER, precio8 INTEGER, precio9 INTEGER, precio10 INTEGER, " +
+            "desc_ret_nret TEXT, existencia INTEGER, desc_marca TEXT, desc_submarca TEXT, desc_submarca_sabor TEXT, " +
+            "pres_empaque TEXT, costo INTEGER, cod_pen TEXT);";
+
+    String create_table_pedidos = "CREATE TABLE IF NOT EXISTS pedidos " +
+            "(_id INTEGER PRIMARY KEY AUTOINCREMENT, fecha TEXT, hora TEXT, ruta TEXT, id_preventa TEXT, " +
+            "cve_cliente INTEGER, ctrlPr INTEGER, pedcte INTEGER, cve_producto INTEGER, nombre TEXT, unidad TEXT, " +
+            "precio INTEGER, liquidosp INTEGER, cantidad INTEGER, descuento INTEGER, bonificacion_liq INTEGER, " +
+            "bonificacion_caja INTEGER, bonificacion$ INTEGER, importe INTEGER, venta_bruta_cajas INTEGER, " +
+            "venta_bruta_$ INTEGER, venta_neta_litros INTEGER, venta_promocion_litros INTEGER, pedauto TEXT, " +
+            "condicion_pag TEXT, promocion TEXT);";
+
+    String create_table_inventarioMerma = "CREATE TABLE IF NOT EXISTS inventarioMerma " +
+            "(_id INTEGER PRIMARY KEY AUTOINCREMENT, Sucursal TEXT, Almacen TEXT, fecha TEXT, id_producto_inv TEXT, " +
+            "producto_inv TEXT, marca_inv TEXT, sabor_inv TEXT, Desc_mov TEXT, Cant_Entrada INTEGER, Entrada_$ INTEGER, " +
+            "Cant_Salida INTEGER, salida_$ INTEGER, Ruta TEXT, NoFolio TEXT, Movimiento TEXT, Unidad TEXT, " +
+            "AlmDestino TEXT, RazSocProv TEXT);";
+
+    String create_table_promociones = "CREATE TABLE IF NOT EXISTS promociones " +
+            "(FolioPromo TEXT, FechaCreacion TEXT, Naturaleza TEXT, TipoPromocion TEXT, DescripcionPromo TEXT, " +
+            "Emsamblaje TEXT, Emsamblaje1 TEXT, cantidadE1 TEXT, Emsamblaje2 TEXT, cantidadE2 TEXT, " +
+            "Emsamblaje3 TEXT, cantidadE3 TEXT, EmsamblajeRestrincion1 TEXT, EmsamblajeRestrincion2 TEXT, " +
+            "EmsamblajeRestrincion3 TEXT, CantidadVenta TEXT, CantidadVenta2 TEXT, CantidadVenta3 TEXT, " +
+            "CantidadVenta4 TEXT, CantidadVenta5 TEXT, CodigoPromo1 TEXT, CantidadPromo1 TEXT, CantidadPromo12 TEXT, " +
+            "CantidadPromo13 TEXT, CantidadPromo14 TEXT, CantidadPromo15 TEXT, CodigoPromo2 TEXT, CantidadPromo2 TEXT, " +
+            "CantidadPromo22 TEXT, CantidadPromo23 TEXT, CantidadPromo24 TEXT, CantidadPromo25 TEXT, " +
+            "CodigoPromo3 TEXT, CantidadPromo3 TEXT, CantidadPromo32 TEXT, CantidadPromo33 TEXT, " +
+            "CantidadPromo34 TEXT, CantidadPromo35 TEXT, PorcDescuento TEXT, PesosDescuento TEXT, Activa TEXT, " +
+            "AceptaPromo TEXT, precisa TEXT);";
+
+    String create_table_encapromo = "CREATE TABLE IF NOT EXISTS encapromo " +
+            "(EFolioPromo TEXT, EIdCliente TEXT, ERuta TEXT, ECanal TEXT, EAceptaPromo TEXT, " +
+            "EfechaInicial TEXT, EfechaFinal TEXT, Econdicionpago TEXT);";
+
+    String create_table_cupones = "CREATE TABLE IF NOT EXISTS cupones " +
+            "(_id INTEGER PRIMARY KEY, Reparto TEXT, Territorio INTEGER, idcliente INTEGER, fecha TEXT, " +
+            "Imp_Original INTEGER, saldo INTEGER, tipo TEXT, fechaaplicada TEXT, idctrlpr INTEGER);";
+
+    String create_table_rechazos = "CREATE TABLE IF NOT EXISTS rechazos " +
+            "(_id INTEGER PRIMARY KEY AUTOINCREMENT, sucursal TEXT, almacen TEXT, fecha TEXT, id_clientepr INTEGER, " +
+            "Nombre TEXT, RazonSocial TEXT, id_trk INTEGER, producto TEXT, unidad TEXT, desc_marca TEXT, " +
+            "desc_submarca TEXT, desc_submarca_sabor TEXT, liquidosR TEXT, venta REAL, precio REAL, " +
+            "bonificacion_liq TEXT, bonificacion_caj REAL, bonificacion$ TEXT, importe TEXT, descuento TEXT, " +
+            "venta_bruta_cajas TEXT, venta_bruta_$ TEXT, Id_Empleado TEXT, territorio INTEGER, " +
+            "venta_neta_litros TEXT, venta_promocion_litros TEXT, zonareparto INTEGER, condicion_pago TEXT, " +
+            "ctrlpr INTEGER, pedcte INTEGER, factura INTEGER, TipoVenta TEXT, facturaval INTEGER, foliofact TEXT);";
+
+    String create_table_controlPromo = "CREATE TABLE IF NOT EXISTS controlPromo " +
+            "(id_promo TEXT, id_cliente TEXT, ruta TEXT, cantidadVendida TEXT, cantidadRegalada TEXT, " +
+            "cantidadAplicada TEXT, productoRegalo1 TEXT, productoRegalo2 TEXT, productoRegalo3 TEXT, " +
+            "precisa1 TEXT, precisa2 TEXT, precisa3 TEXT);";
+
+    String create_table_catalogo_usuario_api = "CREATE TABLE IF NOT EXISTS catalogo_usuario_api " +
+            "(catalogo_usuario_api_ID INTEGER PRIMARY KEY AUTOINCREMENT, catalogo_usuario_api_Nombre TEXT, " +
+            "catalogo_usuario_api_Contrasenia TEXT, catalogo_usuario_api_Activo TEXT);";
 }
