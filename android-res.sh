@@ -8,6 +8,9 @@ cd "$(dirname "$0")"
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 X=$T/aar-x
+# javac inlines R's ids into the app's classes: new ids leave them stale, so they are compiled again
+RJ=$T/generated-sources/r/com/dramenex/beatspedidos/R.java
+OLD_R=$([ -f "$RJ" ] && md5sum < "$RJ" || true)
 rm -rf "$X" "$T/generated-sources/r"
 mkdir -p "$X" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 
@@ -30,6 +33,7 @@ for d in $(unpack "$T/aars" "$T/classes"); do
   find "$d/res" -name '*.xml' -print0 | xargs -0 -r perl -0pi -e '
     s/<id name=/<item type="id" name=/g;
     s/(<attr name="android:[^"]*")\s+format="[^"]*"/$1/g;
+    s/<attr format="[^"]*" (name="android:)/<attr $1/g;
     s/"\@id\//"\@+id\//g if $ARGV =~ m{/layout[^/]*/};'
   RES+=(-S "$d/res")
   PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -39,4 +43,5 @@ ASSETS=()
 [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --max-res-version 29 -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   "${RES[@]}" "${ASSETS[@]}" ${EXTRA:+--extra-packages "$EXTRA"} -J "$T/generated-sources/r" -F "$T/resources.ap_"
+[ "$OLD_R" = "$(md5sum < "$RJ")" ] || rm -rf "$T/classes/com/dramenex"
 javac -nowarn -d "$T/classes" $(find "$T/generated-sources/r" -name '*.java')
