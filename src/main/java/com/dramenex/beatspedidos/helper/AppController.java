@@ -673,7 +673,7 @@ public class AppController extends Application {
                             }
                             break;
                         case 5:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto_tmp_o.getId_trk())) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(String.valueOf(producto_tmp_o.getId_trk()))) {
                                 return true;
                             }
                             break;
@@ -1419,7 +1419,7 @@ public class AppController extends Application {
                                         entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_CantidadVentaAplicada(cantidadDeProductosQueSiLlevanDescuento + "");
                                         databaseSqlite.GuardarProcesos_PromocionesAplicadas_Detalles(entidadProcesos_promocionesAplicadas_detalle);
 
-                                        databaseSqlite.PreventaActulizaAgregandoElDescuentoALaVenta(entidadProcesos_promocionesAplicadas_detalle.getPreventa_ID(), DescuentoQueSeDebeAgregar + "");
+                                        databaseSqlite.PreventaActulizaQuitandoElDescuentoALaVenta(entidadProcesos_promocionesAplicadas_detalle.getPreventa_ID(), DescuentoQueSeDebeAgregar + "");
 
                                         procesos_promocionesAplicadas.setPromocionesAplicadas_DescuentoObtenido(procesos_promocionesAplicadas.getPromocionesAplicadas_DescuentoObtenido() + DescuentoQueSeDebeAgregar);
                                         procesos_promocionesAplicadas.setPromocionesAplicadas_CantidadPromocionObtenida(cantidadDePromocionesQueQuedan);
@@ -1502,7 +1502,7 @@ public class AppController extends Application {
                 } else {
                     //debo quitar el descuento
                     EntidadProcesos_PromocionesAplicadas_Detalles procesos_PromocionesAplicadas_Detalles = new EntidadProcesos_PromocionesAplicadas_Detalles();
-                    procesos_PromocionesAplicadas_Detalles.setPreventa_ID(procesos_promocionesAplicadas.getPromocionesAplicadas_ID() + "");
+                    procesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_ID(procesos_promocionesAplicadas.getPromocionesAplicadas_ID() + "");
                     ArrayList<EntidadProcesos_PromocionesAplicadas_Detalles> procesos_promocionesAplicadas_detallesLista = new ArrayList<EntidadProcesos_PromocionesAplicadas_Detalles>();
                     procesos_promocionesAplicadas_detallesLista = databaseSqlite.Consulta_Procesos_PromocionesAplicadas_Detalles(procesos_PromocionesAplicadas_Detalles);
 

@@ -12,8 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramenex.beatspedidos.BaseDatos.DatabaseSqlite;
 import com.dramenex.beatspedidos.Entidades.EntidadCatalogos_Productos;
+import com.dramenex.beatspedidos.Entidades.EntidadCatalogos_PromocionesSeraPor;
 import com.dramenex.beatspedidos.Entidades.EntidadClientes;
 import com.dramenex.beatspedidos.Entidades.EntidadProceso_Carrito;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_PromocionesProductoGratis;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Detalle;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Otorgadas;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Restrincion;
 import com.dramenex.beatspedidos.R;
 import com.dramenex.beatspedidos.activity.MainActivity;
 import com.dramenex.beatspedidos.helper.Constant;
@@ -106,6 +112,10 @@ public class SearchFragmentTest {
         db.GuardarCatalogos_Productos(producto(101, "Agua natural", "37"));
         db.GuardarCatalogos_Productos(producto(102, "Agua mineral", "250"));
         db.GuardarCatalogos_Productos(producto(103, "Refresco cola", "5"));
+        EntidadCatalogos_PromocionesSeraPor porProducto = new EntidadCatalogos_PromocionesSeraPor();
+        porProducto.setPromocionesSeraPor_ID("5");
+        porProducto.setPromocionesSeraPor_Nombre("Producto");
+        db.Guardar_Catalogos_PromocionesSeraPor(porProducto);
     }
 
     @Test
@@ -145,5 +155,96 @@ public class SearchFragmentTest {
         fila(0).itemView.findViewById(R.id.btnminusqty).performClick();
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertEquals(1, Double.parseDouble(carrito(103).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+    }
+
+    /** Promotion id granted to every client: "Descuento" of 6 per 3 boxes, or a gift, on product id_trk. */
+    void promocion(String id, String tipo, int id_trk) {
+        EntidadProcesos_Promociones p = new EntidadProcesos_Promociones();
+        p.setPromociones_ID(id);
+        p.setPromociones_Nombre("Promo " + id);
+        p.setPromociones_Tipo(tipo);
+        p.setPromociones_Directa("0");
+        p.setPromociones_Precisa("0");
+        p.setPromociones_Cantidad_Venta_No_Precisa("3");
+        p.setPromociones_Activa("1");
+        db.GuardarProcesos_Promociones(p);
+        EntidadProcesos_Promociones_Detalle d = new EntidadProcesos_Promociones_Detalle();
+        d.setPromociones_Detalle_ID(id);
+        d.setPromociones_ID(id);
+        d.setPromocionesSeraPor_ID("5");
+        d.setPromociones_Detalle_Nombre("producto " + id_trk);
+        d.setPromociones_Detalle_Nombre_ID("" + id_trk);
+        d.setPromociones_Detalle_Venta_1("3");
+        d.setPromociones_Detalle_Descuento_Porcentaje("0");
+        d.setPromociones_Detalle_Descuento_Dinero("6");
+        db.GuardarProcesos_Promociones_Detalle(d);
+        EntidadProcesos_Promociones_Otorgadas o = new EntidadProcesos_Promociones_Otorgadas();
+        o.setPromociones_Otorgadas_ID(id);
+        o.setPromociones_ID(id);
+        o.setPromociones_Otorgadas_General("1");
+        o.setPromociones_Otorgadas_FechaInicia("2000-01-01");
+        o.setPromociones_Otorgadas_FechaTermina("2099-12-31");
+        o.setPromociones_Otorgadas_Activa("1");
+        o.setPromociones_Otorgadas_Condicion_Pago("TODOS");
+        db.GuardarProcesos_Promociones_Otorgadas(o);
+    }
+
+    /** Search the product, set its quantity with plus and minus, and let the screen save it. */
+    void cantidad(String nombre, int mas, int menos) {
+        busca(nombre);
+        RecyclerView.ViewHolder holder = fila(0);
+        for (int i = 0; i < mas; i++) holder.itemView.findViewById(R.id.btnaddqty).performClick();
+        for (int i = 0; i < menos; i++) holder.itemView.findViewById(R.id.btnminusqty).performClick();
+        busca(nombre.substring(1));
+    }
+
+    static double valor(String texto) {
+        return Double.parseDouble(texto);
+    }
+
+    @Test
+    public void unDescuentoSeAplicaAlLlegarALaCantidadYSeQuitaAlBajar() {
+        promocion("1", "Descuento", 103);
+        cantidad("Agua natural", 1, 0);
+
+        cantidad("Refresco", 2, 0);
+        assertEquals(0, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
+        cantidad("Refresco", 1, 0);
+        assertEquals(6, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
+        assertEquals(36, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
+
+        cantidad("Refresco", 0, 1);
+        assertEquals(0, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
+        assertEquals(28, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
+    }
+
+    @Test
+    public void unaPromocionDeProductoGratisAgregaElRegalo() {
+        promocion("2", "Producto gratis", 101);
+        EntidadProcesos_PromocionesProductoGratis g = new EntidadProcesos_PromocionesProductoGratis();
+        g.setPromocionesProductoGratis_ID("1");
+        g.setPromociones_ID("2");
+        g.setProducto_ID("102");
+        g.setPromocionesProductoGratis_1("1");
+        db.GuardarProcesos_Promociones_ProductoGratis(g);
+
+        cantidad("Agua natural", 3, 0);
+
+        assertEquals(1, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+    }
+
+    @Test
+    public void unaRestriccionDejaFueraAlProducto() {
+        promocion("1", "Descuento", 103);
+        EntidadProcesos_Promociones_Restrincion r = new EntidadProcesos_Promociones_Restrincion();
+        r.setPromociones_Restrincion_ID("1");
+        r.setPromociones_ID("1");
+        r.setPromocionesSeraPor_ID("5");
+        r.setPromociones_Restrincion_Nombre("103");
+        db.GuardarProcesos_Promociones_Restrincion(r);
+
+        cantidad("Refresco", 3, 0);
+
+        assertEquals(0, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
     }
 }
