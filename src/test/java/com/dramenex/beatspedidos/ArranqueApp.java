@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.dramenex.beatspedidos.activity.MainActivity;
 import com.dramenex.beatspedidos.helper.Constant;
 import com.dramenex.beatspedidos.stubs.ServidorEmpresa;
@@ -26,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android would, under Robolectric, with the company server's stand-in running,
- * and prints the screen's view tree. -Dbd=FILE opens a copy of that database (a backup, say).
+ * and prints the screen's view tree. -Dbd=FILE opens a copy of that database (a backup, say);
+ * -Dbuscar=TEXT then opens the search screen from the toolbar and types TEXT.
  * Not a test: README's start command runs main().
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +51,22 @@ public class ArranqueApp {
             Files.copy(Paths.get(System.getProperty("bd")), destino.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        espera();
+        if (System.getProperty("buscar") != null) {
+            shadowOf(activity).clickMenuItem(R.id.toolbar_search);
+            espera();
+            activity.<SearchView>findViewById(R.id.searchview).setQuery(System.getProperty("buscar"), false);
+            espera();
+        }
+        imprime(activity.getWindow().getDecorView(), "");
+        servidor.detener();
+    }
+
+    private static void espera() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        imprime(activity.getWindow().getDecorView(), "");
-        servidor.detener();
     }
 
     private static void imprime(View view, String sangria) {
