@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
             final String folioIntercambio = "" + entidadPreventa.getFolioIntercambio();
             ApiConfig.RequestToVolley((result, response) -> {
                 if (result) {
-                    new DatabaseSqlite(activity).UpdatePreventaEntrega(folioIntercambio, VariablesGlobales.GeneraFechaHoraConFormato_yyy_MM_dd_HH_mm_ss(), "1");
+                    databaseSqlite.UpdatePreventaEntrega(folioIntercambio, VariablesGlobales.GeneraFechaHoraConFormato_yyy_MM_dd_HH_mm_ss(), "1");
                     OrderListAllFragment.getAllOrders();
                 }
             }, activity, Constant.ENVIO_DE_PREVENTA, params, false);
