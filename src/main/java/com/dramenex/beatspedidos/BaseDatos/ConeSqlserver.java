@@ -1702,7 +1702,7 @@ public class ConeSqlserver {
 				"        ISNULL(Subcanal, '') Subcanal ,\n" +
 				"        ISNULL(Canal,'')Canal ," +
 				"        ISNULL(Credito_Envase,0)Credito_Envase," +
-				"        ISNULL(Credito_Rejas,0)Credito_Envase," +
+				"        ISNULL(Credito_Rejas,0)Credito_Rejas," +
 				"        Clientes_OrdenReparto," +
 				"        FormaPago," +
 				"        MetodoPago," +
@@ -1749,7 +1749,7 @@ public class ConeSqlserver {
 				"        ISNULL(Subcanal, '') Subcanal ,\n" +
 				"        ISNULL(Canal,'')Canal ," +
 				"        ISNULL(Credito_Envase,0)Credito_Envase," +
-				"        ISNULL(Credito_Rejas,0)Credito_Envase," +
+				"        ISNULL(Credito_Rejas,0)Credito_Rejas," +
 				"        Clientes_OrdenReparto," +
 				"        FormaPago," +
 				"        MetodoPago," +
@@ -1809,7 +1809,7 @@ public class ConeSqlserver {
 					entidadClientes2.setSubcanal(resultSet.getString("Subcanal"));
 					entidadClientes2.setCanal(resultSet.getString("Canal"));
 					entidadClientes2.setCredito_Envase(resultSet.getString("Credito_Envase"));
-					entidadClientes2.setCredito_Envase(resultSet.getString("Credito_Envase"));
+					entidadClientes2.setCredito_Rejas(resultSet.getString("Credito_Rejas"));
 					entidadClientes2.setClientes_OrdenReparto(resultSet.getString("Clientes_OrdenReparto"));
 					entidadClientes2.setFormaPago(resultSet.getString("FormaPago"));
 					entidadClientes2.setMetodoPago(resultSet.getString("MetodoPago"));

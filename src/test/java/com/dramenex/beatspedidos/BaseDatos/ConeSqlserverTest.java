@@ -95,8 +95,9 @@ public class ConeSqlserverTest {
         EntidadClientes maria = clientes.get(0), jose = clientes.get(1);
         assertEquals("500|MARIA SOTO|10|0|0|", maria.getId_cliente() + "|" + maria.getNombre_cliente() + "|"
                 + maria.getTerritori() + "|" + maria.getPlazos_credito() + "|" + maria.getLimite$() + "|" + maria.getGiro());
-        assertEquals("501|20|1|1|0|", jose.getId_cliente() + "|" + jose.getTerritori() + "|" + jose.getFrec_lun() + "|"
-                + jose.getFrec_sab() + "|" + jose.getFrec_mar() + "|" + jose.getClientes_Latitud());
+        assertEquals("501|20|1|1|0||10.00|2.00", jose.getId_cliente() + "|" + jose.getTerritori() + "|" + jose.getFrec_lun() + "|"
+                + jose.getFrec_sab() + "|" + jose.getFrec_mar() + "|" + jose.getClientes_Latitud() + "|"
+                + jose.getCredito_Envase() + "|" + jose.getCredito_Rejas());
 
         EntidadPromotores promotor = cone.PromotoresObtener().get(1);
         assertEquals("20|LUIS DIAZ|RUTA 20", promotor.getId_promotor() + "|" + promotor.getNombre_Promotor() + "|"

@@ -52,12 +52,16 @@ public class MainActivityTest {
     }
 
     private void guardaPedido(String ctrlPr, long folioIntercambio, int estado, int folio, String fechaReparto) {
+        guardaPedido(ctrlPr, "Agua 1L", folioIntercambio, estado, folio, fechaReparto);
+    }
+
+    private void guardaPedido(String ctrlPr, String producto, long folioIntercambio, int estado, int folio, String fechaReparto) {
         EntidadPreventa p = new EntidadPreventa();
         p.setFecha("2026-12-17");
         p.setCtrlPr(ctrlPr);
         p.setId_ClientePr("C1");
         p.setId_Trk("101");
-        p.setProducto("Agua 1L");
+        p.setProducto(producto);
         p.setImporte(50);
         p.setFolioIntercambio(folioIntercambio);
         p.setEstado(estado);
@@ -128,13 +132,17 @@ public class MainActivityTest {
 
     @Test
     public void losPedidosPendientesSeEnvianYQuedanEnviados() throws Exception {
-        guardaPedido("P0", 5, 0, 0, ServidorEmpresa.SIN_REPARTO);
+        guardaPedido("A1", "Agua 1L", 31, 0, 0, ServidorEmpresa.SIN_REPARTO);
+        guardaPedido("A1", "Refresco 2L", 31, 0, 0, ServidorEmpresa.SIN_REPARTO);
+        guardaPedido("B2", 32, 0, 0, ServidorEmpresa.SIN_REPARTO);
 
         Robolectric.buildActivity(MainActivity.class).setup();
 
-        espera(() -> estadoDe("P0") == 1);
-        assertEquals(1, servidor.lineasDelPedido("P0").size());
-        assertEquals("Agua 1L", servidor.lineasDelPedido("P0").get(0).getAsJsonObject().get("Producto").getAsString());
+        espera(() -> estadoDe("A1") == 1 && estadoDe("B2") == 1);
+        // A re-sent order (the list is rebuilt after each answer) is held once.
+        assertEquals(2, servidor.lineasDelPedido("A1").size());
+        assertEquals("Refresco 2L", servidor.lineasDelPedido("A1").get(1).getAsJsonObject().get("Producto").getAsString());
+        assertEquals(1, servidor.lineasDelPedido("B2").size());
     }
 
     @Test

@@ -20,8 +20,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class ServidorEmpresa {
 
@@ -59,6 +61,8 @@ public class ServidorEmpresa {
 
     private synchronized void recibePreventa(HttpExchange exchange) throws IOException {
         JsonArray recibidas = JsonParser.parseString(parametros(exchange).get("preventa")).getAsJsonArray();
+        // Un pedido que llega de nuevo es el mismo pedido: sus lineas de esta peticion reemplazan las que tenia.
+        Set<String> enEstaPeticion = new HashSet<>();
         for (JsonElement linea : recibidas) {
             String ctrlPr = linea.getAsJsonObject().get("ctrlPr").getAsString();
             if (!estatus.containsKey(ctrlPr)) {
@@ -67,6 +71,8 @@ public class ServidorEmpresa {
                 pedido.addProperty("Preventa_Folio", 0);
                 pedido.addProperty("Preventa_Fecha_Reparto", SIN_REPARTO);
                 estatus.put(ctrlPr, pedido);
+            }
+            if (enEstaPeticion.add(ctrlPr)) {
                 lineas.put(ctrlPr, new JsonArray());
             }
             lineas.get(ctrlPr).add(linea);
