@@ -169,6 +169,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return arrayresult;
 	}
@@ -230,6 +232,8 @@ public class ConeSqlserver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -275,6 +279,8 @@ public class ConeSqlserver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -312,6 +318,8 @@ public class ConeSqlserver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -395,6 +403,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return arrayresult;
@@ -420,7 +430,7 @@ public class ConeSqlserver {
 						ResultSet.CONCUR_UPDATABLE);
                 result = prest.executeQuery();
 
-				arrayresult = new String[temp][9];
+				arrayresult = new String[temp][10];
 
 				int contador = 0;
 				while (result.next()) {
@@ -433,6 +443,7 @@ public class ConeSqlserver {
 					arrayresult[contador][6] = result.getString(7);
 					arrayresult[contador][7] = result.getString(8);
 					arrayresult[contador][8] = result.getString(9);
+					arrayresult[contador][9] = result.getString(10);
 					contador++;
 
 				}
@@ -444,6 +455,8 @@ public class ConeSqlserver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -494,6 +507,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -556,6 +571,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -618,6 +635,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -647,7 +666,9 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
-			}
+		} finally {
+			closeConnection();
+		}
 
 		return result2;
 
@@ -678,6 +699,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return result2;
@@ -709,6 +732,8 @@ public class ConeSqlserver {
         } catch (Exception e) {
 
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return result2;
@@ -731,6 +756,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 
@@ -745,6 +772,7 @@ public class ConeSqlserver {
         try {
             this.connection = getConnection();
             if (connection != null) {
+                connection.setAutoCommit(false);
                 Statement select = connection.createStatement();
                 String StringSql="";
                 for(int i=ListaCadenaSql.size()-1; i>=0;i--){//recorre la lista del final al inicio
@@ -753,12 +781,22 @@ public class ConeSqlserver {
                     if(result>0)
                         numeroDeRegistrosALmacenados++;
                }
+                connection.commit();
                 closeConnection();
             }
 
         } catch (Exception e) {
 
             e.printStackTrace();
+            numeroDeRegistrosALmacenados = 0;
+            try {
+                if (connection != null) {
+                    connection.rollback();
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            closeConnection();
         }
 
         return numeroDeRegistrosALmacenados;
@@ -789,6 +827,8 @@ public class ConeSqlserver {
 
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 
@@ -820,6 +860,8 @@ public class ConeSqlserver {
 
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 
@@ -852,6 +894,8 @@ public class ConeSqlserver {
 
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 
@@ -913,6 +957,8 @@ public class ConeSqlserver {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return result;
@@ -985,6 +1031,8 @@ public class ConeSqlserver {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 		return arrayresult;
@@ -1026,6 +1074,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return arrayresult;
@@ -1065,6 +1115,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return arrayresult;
@@ -1102,6 +1154,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return arrayresult;
@@ -1133,6 +1187,8 @@ public class ConeSqlserver {
 
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 	}//Ajustar inventario
@@ -1162,6 +1218,8 @@ public class ConeSqlserver {
 
 
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 
 
@@ -1186,6 +1244,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return result2;
@@ -1209,6 +1269,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
     }//Ajustar inventario de compras
@@ -1238,6 +1300,8 @@ public class ConeSqlserver {
 
 
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
 
@@ -1262,6 +1326,8 @@ public class ConeSqlserver {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeConnection();
         }
 
         return result2;
@@ -1312,7 +1378,7 @@ public class ConeSqlserver {
 				result.close();
 				closeConnection();
 			}
-		} catch (Exception e) {e.printStackTrace();}
+		} catch (Exception e) {e.printStackTrace();} finally {closeConnection();}
 		return arrayresult;
 
 	}//consultarEmpresa
@@ -1357,6 +1423,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return PromotoresLista;
 	}
@@ -1395,6 +1463,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return arrayresult;
 
@@ -1431,6 +1501,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return FleterosLista;
 
@@ -1464,6 +1536,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return ClasificacionLista;
 
@@ -1495,6 +1569,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return Presentacion_GrupoLista;
 
@@ -1526,6 +1602,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return PresentacionLista;
 
@@ -1656,6 +1734,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return Catalogos_ProductosLista;
 
@@ -1824,6 +1904,8 @@ public class ConeSqlserver {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			closeConnection();
 		}
 		return ClientesLista;
 	}

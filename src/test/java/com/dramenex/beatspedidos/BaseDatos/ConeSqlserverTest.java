@@ -130,7 +130,7 @@ public class ConeSqlserverTest {
         assertEquals("P1|500|10|TR|1|2026-01-01|9999-12-31|CONTADO", fila(encabezados[0]));
         String[][] cupones = cone.consultaCupones();
         assertEquals(1, cupones.length);
-        assertEquals("1|5|10|500|2026-03-01|100.00|60.00|0|null", fila(cupones[0]));
+        assertEquals("1|5|10|500|2026-03-01|100.00|60.00|0|null|null", fila(cupones[0]));
 
         String[][] traspasos = cone.consultaTraspasos("ALM1");
         assertEquals(1, traspasos.length);
@@ -155,6 +155,10 @@ public class ConeSqlserverTest {
         lista.add("INSERT INTO Preventa VALUES (121, '10', 500, 102, 3, 360)");
         assertEquals(2, cone.InsertarAtravesDeUnaListaDeSql(lista));
         assertEquals("2|560.00", valor("SELECT COUNT(*) || '|' || SUM(Importe) FROM Preventa WHERE ctrlpr = 121"));
+        // A statement that fails takes back the ones of its list already run (the list runs from its end).
+        assertEquals(0, cone.InsertarAtravesDeUnaListaDeSql(new ArrayList<>(Arrays.asList(
+                "INSERT INTO NoExiste VALUES (1)", "INSERT INTO Preventa VALUES (123, '10', 500, 101, 1, 200)"))));
+        assertEquals("0", valor("SELECT COUNT(*) FROM Preventa WHERE ctrlpr = 123"));
         assertEquals(1, cone.enviarpedidos("INSERT INTO Preventa VALUES (122, '20', 501, 103, 1, 80)"));
         assertEquals(1, cone.enviarreparto("UPDATE Preventa SET Venta = 4 WHERE ctrlpr = 122"));
         assertEquals("4.00", valor("SELECT Venta FROM Preventa WHERE ctrlpr = 122"));
