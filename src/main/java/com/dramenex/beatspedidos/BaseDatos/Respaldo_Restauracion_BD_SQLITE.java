@@ -16,13 +16,15 @@ public class Respaldo_Restauracion_BD_SQLITE {
     public static String Respaldo_BD_SQLITE() throws IOException {
         //Copiar la bd primero.
         String resultado_del_respaldo_de_la_bd="";
+        FileInputStream fileInputStream = null;
+        OutputStream output = null;
 
         try{
 
             String nombre_de_la_base_de_Datos="/data/data/com.dramenex.beatspedidos/databases/perfiles_auto_venta.db";
 
             File dbFile = new File(nombre_de_la_base_de_Datos);
-            FileInputStream fileInputStream = new FileInputStream(dbFile);
+            fileInputStream = new FileInputStream(dbFile);
 
             // Guarda en el directorio (tarjeta SD) el archivo de la BD --------------------------------
             String estado = Environment.getExternalStorageState();// Obtiene estado de la SD-Card
@@ -34,7 +36,7 @@ public class Respaldo_Restauracion_BD_SQLITE {
                 }
                 // Obtiene directorio de la SD-Card
                 String directorioDondeSeGuardaLaBD = Environment.getExternalStorageDirectory()+"/PerfilesBackup/"+"perfiles_auto_ventaBackup_"+  VariablesGlobales.GeneraFechaHoraConFormato_dd_MM_yyy_HH_mm_ss().replace("-","_").replace(":","_")+".db";
-                OutputStream output = new FileOutputStream(directorioDondeSeGuardaLaBD);
+                output = new FileOutputStream(directorioDondeSeGuardaLaBD);
                 byte[] buffer = new byte[1024];
                 int length;
                 while ((length = fileInputStream.read(buffer)) > 0) {
@@ -56,6 +58,13 @@ public class Respaldo_Restauracion_BD_SQLITE {
 
         }catch(Exception detallesDelError){
             resultado_del_respaldo_de_la_bd= "Error: "+detallesDelError.getMessage();
+        }finally{
+            if (output != null) {
+                try { output.close(); } catch (IOException ignored) { }
+            }
+            if (fileInputStream != null) {
+                try { fileInputStream.close(); } catch (IOException ignored) { }
+            }
         }
 
 	    return resultado_del_respaldo_de_la_bd;
