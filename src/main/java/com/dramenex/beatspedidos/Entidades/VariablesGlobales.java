@@ -191,7 +191,7 @@ public class VariablesGlobales {
         fecha_diferencia.set(Calendar.HOUR_OF_DAY,diferencias_horas);
         fecha_diferencia.set(Calendar.MINUTE,diferencias_minutos);
         fecha_diferencia.set(Calendar.SECOND, diferencias_segundos);
-        int totalminutos = (fecha_diferencia.get(Calendar.HOUR)*60) + (fecha_diferencia.get(Calendar.MINUTE));
+        int totalminutos = (fecha_diferencia.get(Calendar.HOUR_OF_DAY)*60) + (fecha_diferencia.get(Calendar.MINUTE));
         return totalminutos;
     }
 
