@@ -317,9 +317,11 @@ public class OrderListAllFragment extends Fragment {
                                             entidadPreventa_tmp.setPreventa_Fecha_Reparto(VariablesGlobales.GeneraFechaConFormato_yyy_MM_dd());
                                             databaseSqlite.Actualiza_preventa_cliente_folio_reparto_y_fecha_entrega(entidadPreventa_tmp);
                                         }
+                                        getAllOrders();
                                     }
                                     databaseSqlite.cerrar();
                                 } catch (JSONException e) {
+                                    databaseSqlite.cerrar();
                                     e.printStackTrace();
                                 }
                             } catch (JSONException e) {

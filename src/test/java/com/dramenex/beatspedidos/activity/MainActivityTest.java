@@ -165,4 +165,13 @@ public class MainActivityTest {
         espera(() -> "En reparto, por entregar. ".equals(estatusEnPantalla(activity).get("X")));
         assertEquals("Cancelado", estatusEnPantalla(activity).get("Y"));
     }
+
+    @Test
+    public void unPedidoCanceladoPorLaRevisionSeVeCanceladoEnLaLista() throws Exception {
+        guardaPedido("Y", 4, 1, 0, ServidorEmpresa.SIN_REPARTO);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        espera(() -> "Cancelado".equals(estatusEnPantalla(activity).get("Y")));
+    }
 }
