@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: catalogue storage in DatabaseSqlite, stored then read back on a fresh database. */
+/** Catalogue storage in DatabaseSqlite, stored then read back on a fresh database. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseSqliteCatalogosTest {
 

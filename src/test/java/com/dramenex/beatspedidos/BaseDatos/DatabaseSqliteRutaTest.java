@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: route-sales records in DatabaseSqlite, stored or changed, then read back. */
+/** Route-sales records in DatabaseSqlite, stored or changed, then read back. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseSqliteRutaTest {
 
