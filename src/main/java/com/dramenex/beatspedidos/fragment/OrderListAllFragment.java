@@ -65,15 +65,15 @@ public class OrderListAllFragment extends Fragment {
         root = inflater.inflate(R.layout.fragment_order_list, container, false);
         activity = getActivity();
         session = new Session(activity);
-        progressbar = (ProgressBar) root.findViewById(R.id.progressbar);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
-        scrollView = (NestedScrollView) root.findViewById(R.id.scrollView);
-        nodata = (TextView) root.findViewById(R.id.nodata);
+        progressbar = root.findViewById(R.id.progressbar);
+        recyclerView = root.findViewById(R.id.recyclerView);
+        scrollView = root.findViewById(R.id.scrollView);
+        nodata = root.findViewById(R.id.nodata);
         setHasOptionsMenu(true);
 
         databaseSqlite = new DatabaseSqlite(activity);
 
-        swipeLayout = (SwipeRefreshLayout) root.findViewById(R.id.swipeLayout);
+        swipeLayout = root.findViewById(R.id.swipeLayout);
         swipeLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -130,14 +130,14 @@ public class OrderListAllFragment extends Fragment {
             // Detail lines are looked up by the order's CtrlPr and Fecha. The zeroed client, ID
             // and exchange-folio fields and Estado -1 are the other filter values passed with
             // them.
-            EntidadPreventa entidadPreventatmp2 = new EntidadPreventa();
-            entidadPreventatmp2.setCtrlPr(entidadPreventa.getCtrlPr());
-            entidadPreventatmp2.setFecha(entidadPreventa.getFecha());
-            entidadPreventatmp2.setId_ClientePr("0");
-            entidadPreventatmp2.setPreventa_ID(0L);
-            entidadPreventatmp2.setFolioIntercambio(0L);
-            entidadPreventatmp2.setEstado(-1);
-            detalle_lista = databaseSqlite.Preventa_Consulta(entidadPreventatmp2);
+            EntidadPreventa entidadPreventa_detalle = new EntidadPreventa();
+            entidadPreventa_detalle.setCtrlPr(entidadPreventa.getCtrlPr());
+            entidadPreventa_detalle.setFecha(entidadPreventa.getFecha());
+            entidadPreventa_detalle.setId_ClientePr("0");
+            entidadPreventa_detalle.setPreventa_ID(0L);
+            entidadPreventa_detalle.setFolioIntercambio(0L);
+            entidadPreventa_detalle.setEstado(-1);
+            detalle_lista = databaseSqlite.Preventa_Consulta(entidadPreventa_detalle);
             //</editor-fold>//  #endregion
 
             ArrayList<OrderTracker> HistoryArraylist = new ArrayList<OrderTracker>();
@@ -148,7 +148,7 @@ public class OrderListAllFragment extends Fragment {
                 entidadPreventa_Item_tmp = detalle_lista.get(k);
 
                 //<editor-fold desc="Historial del  #region">
-                HistoryArraylist.add(new OrderTracker("" + entidadPreventa_Item_tmp.getCtrlPr(), entidadPreventa_Item_tmp.getFecha()));
+                HistoryArraylist.add(new OrderTracker(entidadPreventa_Item_tmp.getCtrlPr(), entidadPreventa_Item_tmp.getFecha()));
                 //</editor-fold> //  #endregion
 
                 String ruta_imagen = "https://imagenes.example/img/" + Constant.EMPRESA + "/";
@@ -208,7 +208,7 @@ public class OrderListAllFragment extends Fragment {
             // The header's history holds a single entry: the order's own CtrlPr and date.
             ArrayList<OrderTracker> Statusarraylistitem = new ArrayList<OrderTracker>();
             OrderTracker OrderTrackerElementTmp = new OrderTracker(
-                    "" + entidadPreventa.getCtrlPr(),
+                    entidadPreventa.getCtrlPr(),
                     entidadPreventa.getFecha());
             Statusarraylistitem.add(OrderTrackerElementTmp);
 
@@ -236,7 +236,7 @@ public class OrderListAllFragment extends Fragment {
                     "" + entidadPreventa.getDescuento(),
                     entidadPreventa.getNombre_negocio(),
                     Item,
-                    "" + OrderStatus
+                    OrderStatus
             );
 
             orderTrackerArrayList.add(OrderTrackerElement);
@@ -276,12 +276,11 @@ public class OrderListAllFragment extends Fragment {
             // Removes the trailing comma. For example, CtrlPr 12, 15 and 20 give "12,15,20". The
             // list is known to be non-empty here.
             ctrl_cadena_in = ctrl_cadena_in.substring(0, ctrl_cadena_in.length() - 1);
-            final String finalCtrl_cadena_in = ctrl_cadena_in;
             // Final copies let the callback read the queried orders after this method returns.
             final ArrayList<EntidadPreventa> finalPreventa_lista_tmp = preventa_lista_tmp;
             Map<String, String> params = new HashMap<>();
 
-            params.put("ctrlPr_in", finalCtrl_cadena_in);
+            params.put("ctrlPr_in", ctrl_cadena_in);
             params.put("Id_ClientePr", session.getData(Constant.CLIENTE_ID));
 
                 ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -291,7 +290,6 @@ public class OrderListAllFragment extends Fragment {
                             try {
                                 JSONObject object = new JSONObject(response);
                                 try {
-                                    ArrayList<EntidadPreventa> preventa_lista_tmp = new ArrayList<>();
                                     // The static field is replaced with an instance for activity,
                                     // and getAllOrders below opens and closes this same instance.
                                     databaseSqlite = new DatabaseSqlite(activity);
@@ -351,8 +349,8 @@ public class OrderListAllFragment extends Fragment {
             } else {
                 inputManager.hideSoftInputFromWindow(root.getApplicationWindowToken(), 0);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -63,7 +63,7 @@ public class SearchFragment extends Fragment {
         noResult = root.findViewById(R.id.noResult);
         msg = root.findViewById(R.id.msg);
         progressBar = root.findViewById(R.id.pBar);
-        searchview = (SearchView) root.findViewById(R.id.searchview);
+        searchview = root.findViewById(R.id.searchview);
         progressBar.setVisibility(View.GONE);
         session = new Session(getContext());
         // The search screen starts with an empty map of pending cart changes.
