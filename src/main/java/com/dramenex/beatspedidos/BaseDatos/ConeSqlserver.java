@@ -287,14 +287,14 @@ public class ConeSqlserver {
 	}
 
 	public String consultaRepartoNombre(String id) {
-		String arrayresult = null;
+		String nombre = null;
 
-		String qryinventario = "select TOP 1 Nombre_Promotor from Promotores where id_promotor=?;";
+		String qrynombre = "select TOP 1 Nombre_Promotor from Promotores where id_promotor=?;";
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
 
-				PreparedStatement prest = connection.prepareStatement(qryinventario,ResultSet.TYPE_SCROLL_SENSITIVE,
+				PreparedStatement prest = connection.prepareStatement(qrynombre,ResultSet.TYPE_SCROLL_SENSITIVE,
 						ResultSet.CONCUR_UPDATABLE);
 				prest.setString(1, id);
 				ResultSet result = prest.executeQuery();
@@ -302,13 +302,13 @@ public class ConeSqlserver {
 				result.last();
 				result.getRow();
 
-				prest = connection.prepareStatement(qryinventario,ResultSet.TYPE_SCROLL_SENSITIVE,
+				prest = connection.prepareStatement(qrynombre,ResultSet.TYPE_SCROLL_SENSITIVE,
 						ResultSet.CONCUR_UPDATABLE);
 				prest.setString(1, id);
                 result = prest.executeQuery();
 
 				if (result.next()) {
-					arrayresult = result.getString(1);
+					nombre = result.getString(1);
 
 				}
                 result.close();
@@ -322,7 +322,7 @@ public class ConeSqlserver {
 			closeConnection();
 		}
 
-		return arrayresult;
+		return nombre;
 	}
 
 
@@ -681,9 +681,9 @@ public class ConeSqlserver {
 			this.connection = getConnection();
 			if (connection != null) {
 
-				String qrytras = "update INV_EXISTENCIA set EXISTENCIA = EXISTENCIA + ?, DISPONIBLE=DISPONIBLE+?  where SUCURSAL = ? and  ALMACEN = ? AND IDPRODUCTO=?;";
-				Log.w("ConeSqlserver",qrytras);
-				PreparedStatement select = connection.prepareStatement(qrytras);
+				String qryexistencia = "update INV_EXISTENCIA set EXISTENCIA = EXISTENCIA + ?, DISPONIBLE=DISPONIBLE+?  where SUCURSAL = ? and  ALMACEN = ? AND IDPRODUCTO=?;";
+				Log.w("ConeSqlserver",qryexistencia);
+				PreparedStatement select = connection.prepareStatement(qryexistencia);
 				select.setString(1, exi);
 				select.setString(2, exi);
 				select.setString(3, suc);
@@ -714,9 +714,9 @@ public class ConeSqlserver {
             this.connection = getConnection();
             if (connection != null) {
 
-                String qrytras = "update INV_EXISTENCIA set EXISTENCIA = EXISTENCIA - ?, DISPONIBLE=DISPONIBLE-?  where SUCURSAL = ? and  ALMACEN = ? AND IDPRODUCTO=?;";
-                Log.w("ConeSqlserver",qrytras);
-                PreparedStatement select = connection.prepareStatement(qrytras);
+                String qryexistencia = "update INV_EXISTENCIA set EXISTENCIA = EXISTENCIA - ?, DISPONIBLE=DISPONIBLE-?  where SUCURSAL = ? and  ALMACEN = ? AND IDPRODUCTO=?;";
+                Log.w("ConeSqlserver",qryexistencia);
+                PreparedStatement select = connection.prepareStatement(qryexistencia);
                 select.setString(1, exi);
                 select.setString(2, exi);
                 select.setString(3, suc);
@@ -1165,11 +1165,11 @@ public class ConeSqlserver {
 
 
 	public void AjustarInvengario(String folio,String almacen,String Sucursal,String fecha) {
-		String qryfolio = "EXEC [dbo].[AjustarInventarioCaptura] ?,?,?,?;";
+		String qryajuste = "EXEC [dbo].[AjustarInventarioCaptura] ?,?,?,?;";
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
-				PreparedStatement select = connection.prepareStatement(qryfolio);
+				PreparedStatement select = connection.prepareStatement(qryajuste);
 				select.setString(1, folio);
 				select.setString(2, almacen);
 				select.setString(3, Sucursal);
@@ -1194,12 +1194,12 @@ public class ConeSqlserver {
 	}//Ajustar inventario
 
 	public String NumeroMovientosEnviados(String folio,String fecha) {
-		String qryfolio = "SELECT count(*) FROM INV_FISICO where FOLIO=? AND FECHA = ?;";
+		String qryconteo = "SELECT count(*) FROM INV_FISICO where FOLIO=? AND FECHA = ?;";
 		String resultado=null;
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
-				PreparedStatement select = connection.prepareStatement(qryfolio);
+				PreparedStatement select = connection.prepareStatement(qryconteo);
 				select.setString(1, folio);
 				select.setString(2, fecha);
 
@@ -1253,11 +1253,11 @@ public class ConeSqlserver {
     }//Elimina el inventario fisico del folio y fecha
 
     public void AjustarInvengarioCompras(String folio,String almacen,String Sucursal,String fecha) {
-        String qryfolio = "EXEC [dbo].[AjustarInventarioComprasCaptura] ?,?,?,?;";
+        String qryajuste = "EXEC [dbo].[AjustarInventarioComprasCaptura] ?,?,?,?;";
         try {
             this.connection = getConnection();
             if (connection != null) {
-                PreparedStatement select = connection.prepareStatement(qryfolio);
+                PreparedStatement select = connection.prepareStatement(qryajuste);
                 select.setString(1, folio);
                 select.setString(2, almacen);
                 select.setString(3, Sucursal);
@@ -1276,12 +1276,12 @@ public class ConeSqlserver {
     }//Ajustar inventario de compras
 
     public String NumeroMovientosEnviadosCompras(String folio,String fecha) {
-        String qryfolio = "SELECT count(*) FROM inventario where NoFolio=? AND FECHA = ?;";
+        String qryconteo = "SELECT count(*) FROM inventario where NoFolio=? AND FECHA = ?;";
         String resultado=null;
         try {
             this.connection = getConnection();
             if (connection != null) {
-                PreparedStatement select = connection.prepareStatement(qryfolio);
+                PreparedStatement select = connection.prepareStatement(qryconteo);
                 select.setString(1, folio);
                 select.setString(2, fecha);
 
@@ -1389,7 +1389,7 @@ public class ConeSqlserver {
 	public ArrayList<EntidadPromotores> PromotoresObtener() {
 		EntidadPromotores entidadPromotores=new EntidadPromotores();
 		ArrayList<EntidadPromotores> PromotoresLista=new ArrayList<>();
-		String Cadenas_Sql_Promociones_Otorgadas=    " SELECT  id_promotor ,\n" +
+		String Cadenas_Sql_Promotores=    " SELECT  id_promotor ,\n" +
 				"        Nombre_Promotor ,\n" +
 				"        Modulo ,\n" +
 				"        Nombre_Supervisor ,\n" +
@@ -1402,7 +1402,7 @@ public class ConeSqlserver {
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
-				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_Promociones_Otorgadas,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
+				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_Promotores,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				ResultSet resultSet = preparedStatement.executeQuery();
 
 				while (resultSet.next()){
@@ -1431,7 +1431,7 @@ public class ConeSqlserver {
 
 	public String[][] FormaPagoObtener() {
 		String[][] arrayresult = null;
-		String Cadenas_Sql_Promociones_Otorgadas=    "SELECT  FormaPago_ID ,\n" +
+		String Cadenas_Sql_FormaPago=    "SELECT  FormaPago_ID ,\n" +
 				"        FormaPago_Clave ,\n" +
 				"        FormaPago_Nombre ,\n" +
 				"        FormaPago_Bancarizado ,\n" +
@@ -1440,12 +1440,12 @@ public class ConeSqlserver {
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
-				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_Promociones_Otorgadas,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
+				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_FormaPago,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				ResultSet resultSet = preparedStatement.executeQuery();
 
 				resultSet.last();
 				int numeroDeRegistros = resultSet.getRow();
-				preparedStatement = connection.prepareStatement(Cadenas_Sql_Promociones_Otorgadas,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
+				preparedStatement = connection.prepareStatement(Cadenas_Sql_FormaPago,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				resultSet = preparedStatement.executeQuery();
 				arrayresult = new String[numeroDeRegistros][5];
 
@@ -1579,14 +1579,14 @@ public class ConeSqlserver {
 	public ArrayList<EntidadCatalogos_Presentacion> PresentacionObtener() {
 		EntidadCatalogos_Presentacion entidadCatalogos_presentacion=new EntidadCatalogos_Presentacion();
 		ArrayList<EntidadCatalogos_Presentacion> PresentacionLista=new ArrayList<>();
-		String Cadenas_Sql_Presentacion_Grupo=    " SELECT  Presentacion_ID ,\n" +
+		String Cadenas_Sql_Presentacion=    " SELECT  Presentacion_ID ,\n" +
 				"         Presentacion_Nombre ,\n" +
 				"         Presentacion_Activo\n" +
 				" FROM    Catalogos.Presentacion ;";
 		try {
 			this.connection = getConnection();
 			if (connection != null) {
-				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_Presentacion_Grupo,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
+				PreparedStatement preparedStatement = connection.prepareStatement(Cadenas_Sql_Presentacion,ResultSet.TYPE_SCROLL_SENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				ResultSet resultSet = preparedStatement.executeQuery();
 
 				while (resultSet.next()){
