@@ -541,7 +541,7 @@ public class AppController extends Application {
                             // returns null. Unboxing that null throws NullPointerException, which
                             // is caught, and the count stays 0.
                             try {
-                                CajasQueYaSeAplicoEnUnRegistroAnterior = (Double) map_piezas_que_se_regalan.get(procesos_PromocionesAplicadas_Detalles.getProducto_ID());
+                                CajasQueYaSeAplicoEnUnRegistroAnterior = map_piezas_que_se_regalan.get(procesos_PromocionesAplicadas_Detalles.getProducto_ID());
                             } catch (Exception e) {
                                 //se procede silenciar la variable
                             }
@@ -584,7 +584,7 @@ public class AppController extends Application {
                             try {
                                 // The same null unboxing as in the money branch: a product not yet
                                 // in the map throws, and the count stays 0.
-                                CajasQueYaSeAplicoEnUnRegistroAnterior = (Double) map_piezas_que_se_regalan.get(procesos_PromocionesAplicadas_Detalles.getProducto_ID());
+                                CajasQueYaSeAplicoEnUnRegistroAnterior = map_piezas_que_se_regalan.get(procesos_PromocionesAplicadas_Detalles.getProducto_ID());
                             } catch (Exception e) {
 
                             }
@@ -638,7 +638,7 @@ public class AppController extends Application {
      * category. An empty list gives false. Any exception, including a non-numeric category id, is
      * swallowed, and the method reports no restriction.
      */
-    public static boolean DeterminaSiElProductoQueSeEstaComprandoTieneAlgunaRestrinccionParaNoDarLaPromocion(EntidadProcesos_Promociones_Otorgadas procesos_promociones_otorgadas, EntidadCatalogos_Productos producto_tmp_o, Activity activity) {
+    public static boolean DeterminaSiElProductoQueSeEstaComprandoTieneAlgunaRestrinccionParaNoDarLaPromocion(EntidadProcesos_Promociones_Otorgadas procesos_promociones_otorgadas, EntidadCatalogos_Productos producto, Activity activity) {
         boolean TieneUnaRestrincionParaQueNoSeEjecuteLaPromociones = false;
         DatabaseSqlite databaseSqlite = new DatabaseSqlite(activity);
 
@@ -653,27 +653,27 @@ public class AppController extends Application {
 
                     switch (Integer.parseInt(Promociones_RestrincionLista.get(i).getPromocionesSeraPor_ID())) {
                         case 1:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto_tmp_o.getPres_empaque())) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto.getPres_empaque())) {
                                 return true;
                             }
                             break;
                         case 2:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto_tmp_o.getDesc_marca())) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto.getDesc_marca())) {
                                 return true;
                             }
                             break;
                         case 3:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto_tmp_o.getDesc_submarca())) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto.getDesc_submarca())) {
                                 return true;
                             }
                             break;
                         case 4:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto_tmp_o.getDesc_submarca_sabor())) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(producto.getDesc_submarca_sabor())) {
                                 return true;
                             }
                             break;
                         case 5:
-                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(String.valueOf(producto_tmp_o.getId_trk()))) {
+                            if (Promociones_RestrincionLista.get(i).getPromociones_Restrincion_Nombre().equals(String.valueOf(producto.getId_trk()))) {
                                 return true;
                             }
                             break;
@@ -1085,7 +1085,7 @@ public class AppController extends Application {
      * Recomputes how many times the promotion is still earned after a reduction. It removes
      * surplus gifts or trims discounts to match, and undoes everything when nothing is earned.
      */
-    public static void CalculaParaQuitarDescuentosYProductosGratisPorEliminacionDeRegistros(ArrayList<EntidadProcesos_PromocionesAplicadas> PromocionesAplicadaslista, EntidadProcesos_PromocionesAplicadas_Detalles entidadProcesos_promocionesAplicadas_detalles, EntidadProceso_Carrito preventa_tmp, EntidadProcesos_Promociones_Detalle entidadProcesos_promociones_detalle, EntidadProcesos_Promociones entidadProcesos_promociones_otorgadas, Activity activity) {
+    public static void CalculaParaQuitarDescuentosYProductosGratisPorEliminacionDeRegistros(ArrayList<EntidadProcesos_PromocionesAplicadas> PromocionesAplicadaslista, EntidadProcesos_PromocionesAplicadas_Detalles entidadProcesos_promocionesAplicadas_detalles, EntidadProceso_Carrito preventa_tmp, EntidadProcesos_Promociones_Detalle entidadProcesos_promociones_detalle, EntidadProcesos_Promociones entidadProcesos_promociones, Activity activity) {
         DatabaseSqlite databaseSqlite = new DatabaseSqlite(activity);
         EntidadProcesos_PromocionesAplicadas procesos_promocionesAplicadas = new EntidadProcesos_PromocionesAplicadas();
 
@@ -1099,7 +1099,7 @@ public class AppController extends Application {
         //esto es para ver si ya no es acta para la promocion
         double NumeroDeVecesQueSeConcedeLaPromocion = 0;
 
-        if (entidadProcesos_promociones_otorgadas.getPromociones_Precisa().equals("1")) {
+        if (entidadProcesos_promociones.getPromociones_Precisa().equals("1")) {
 
             ArrayList<EntidadProcesos_Promociones_Detalle> PromocionesDetallesConDivisionDeVentaEntreLoRequeridoPorLapromocionLista = new ArrayList<EntidadProcesos_Promociones_Detalle>();
             PromocionesDetallesConDivisionDeVentaEntreLoRequeridoPorLapromocionLista = databaseSqlite.Consulta_Procesos_Promociones_DetalleVsPromocionesAplicadasDetalles(procesos_promocionesAplicadas, false);
@@ -1129,7 +1129,7 @@ public class AppController extends Application {
             //asigona las ventas
             databaseSqlite.Consulta_Procesos_Promociones_DetalleSumatariaVentasYProcesos_Promociones_DetalleAplicadaSumatoriaVentasPorNoSerPrecisa(entidadProcesos_promociones_detalle.getPromociones_ID(), procesos_promocionesAplicadas);
 
-            double CantidadQueTieneQueVenderle = Double.parseDouble(entidadProcesos_promociones_otorgadas.getPromociones_Cantidad_Venta_No_Precisa());
+            double CantidadQueTieneQueVenderle = Double.parseDouble(entidadProcesos_promociones.getPromociones_Cantidad_Venta_No_Precisa());
             double CantidadQueYaSeLeVendio = procesos_promocionesAplicadas.getPromocionesAplicadas_CantidadVenta();
 
             // This uses the same truncated division as the forward calculation. For example, 27
@@ -1140,11 +1140,11 @@ public class AppController extends Application {
         if (NumeroDeVecesQueSeConcedeLaPromocion > 0) {
             double NumeroDeVecesQueYaSeEntregoLaPromocion = procesos_promocionesAplicadas.getPromocionesAplicadas_CantidadPromocionEntregada();
 
-            if (entidadProcesos_promociones_otorgadas.getPromociones_Tipo().equals("Producto gratis")) {
+            if (entidadProcesos_promociones.getPromociones_Tipo().equals("Producto gratis")) {
                 //se procede a verificar si aun tiene la opcion de obtener productos regalos
 
                 ArrayList<EntidadProcesos_PromocionesProductoGratis> procesos_promociones_productoRegalosLista = new ArrayList<EntidadProcesos_PromocionesProductoGratis>();
-                procesos_promociones_productoRegalosLista = databaseSqlite.Consulta_Procesos_Promociones_ProductoGratis(entidadProcesos_promociones_otorgadas.getPromociones_ID());
+                procesos_promociones_productoRegalosLista = databaseSqlite.Consulta_Procesos_Promociones_ProductoGratis(entidadProcesos_promociones.getPromociones_ID());
                 for (int b = 0; b < procesos_promociones_productoRegalosLista.size(); b++) {
                     double CantidadAplicada = 0;
 
@@ -1458,7 +1458,7 @@ public class AppController extends Application {
             if (procesos_promocionesAplicadas.getPromocionesAplicadas_CantidadPromocionEntregada() > 0) {
 
                 //se verifica si tiene registro de promocionGratis
-                if (entidadProcesos_promociones_otorgadas.getPromociones_Tipo().equals("Producto gratis")) {
+                if (entidadProcesos_promociones.getPromociones_Tipo().equals("Producto gratis")) {
 
                     EntidadProcesos_PromocionesAplicadas_ProductoGratis entidadProcesosPromocionesAplicadasProductoGratis = new EntidadProcesos_PromocionesAplicadas_ProductoGratis();
                     entidadProcesosPromocionesAplicadasProductoGratis.setPreventa_ID("0");
