@@ -738,7 +738,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         String[] campos = new String[]{"id_cliente", "Nombre_cliente", "Nombre_negocio", "zonaprecio", "territori", "condicion_pago", "plazos_credito", "limite$", "canal"};
         c = db2.query("clientes", campos, "id_cliente=?", cad, null, null, null);
         temp = c.getCount();
-        Integer.valueOf(temp++);
         String nomb[] = new String[9];
         c.moveToFirst();
         // Only the first client with that id_cliente is used. Returns null, not an empty array, when
@@ -771,7 +770,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
 
         temp = c.getCount();
-        Integer.valueOf(temp++);
         String nomb[] = new String[2];
         c.moveToFirst();
         if (c.getCount() > 0) {
@@ -795,8 +793,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         String cad[] = {fol};
         float saldo = 0.0f;
         int temp = 0;
-        SQLiteDatabase productos = this.getWritableDatabase();
-        Cursor c = productos.rawQuery("SELECT saldo FROM creditos WHERE cve_cliente=? ", cad);
+        SQLiteDatabase db = this.getWritableDatabase();
+        Cursor c = db.rawQuery("SELECT saldo FROM creditos WHERE cve_cliente=? ", cad);
         temp = c.getCount();
         if (temp > 0) {
             c.moveToFirst();
@@ -825,10 +823,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public String leercreditosfecha(String fol) {
         String cad[] = {fol};
         int temp = 0;
-        SQLiteDatabase productos = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         // Only credits with a positive balance count. Without ORDER BY, which row comes first, and
         // so which fecha is returned, is not fixed.
-        Cursor c = productos.rawQuery("SELECT fecha FROM creditos WHERE cve_cliente=? and saldo>0", cad);
+        Cursor c = db.rawQuery("SELECT fecha FROM creditos WHERE cve_cliente=? and saldo>0", cad);
         temp = c.getCount();
         String fecha = null;
         c.moveToFirst();
@@ -875,11 +873,11 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public Cursor leerpedidocliente(String cli, String pre) {
         String cad[] = {cli, pre};
-        SQLiteDatabase productos = this.getReadableDatabase();
+        SQLiteDatabase db = this.getReadableDatabase();
         String[] campos = new String[]{"cve_producto", "nombre", "precio", "cantidad", "descuento", "bonificacion_caja", "_id", "pedcte", "importe"};
         // Both the client and the ctrlPr folio must match, so lines from other folios of the same
         // client are excluded.
-        Cursor c = productos.query("pedidos", campos, "cve_cliente=? AND ctrlPr=?", cad, null, null, null);
+        Cursor c = db.query("pedidos", campos, "cve_cliente=? AND ctrlPr=?", cad, null, null, null);
         return c;
     }
 
@@ -887,9 +885,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         String cad[] = {cli};
         int temp = 0;
         String produ = null;
-        SQLiteDatabase productos = this.getReadableDatabase();
+        SQLiteDatabase db = this.getReadableDatabase();
         String[] campos = new String[]{"ctrlPr"};
-        Cursor c = productos.query("pedidos", campos, "cve_cliente=?", cad, null, null, null);
+        Cursor c = db.query("pedidos", campos, "cve_cliente=?", cad, null, null, null);
         temp = c.getCount();
         if (temp > 0) {
             c.moveToFirst();
@@ -907,10 +905,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public Cursor leerpedctecliente(String cli) {
         String cad[] = {cli};
 
-        SQLiteDatabase productos = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         // An aggregate always yields exactly one row, and max is NULL when the client has no
         // pedidos.
-        Cursor c = productos.rawQuery("SELECT max(pedcte) FROM pedidos WHERE cve_cliente=? ", cad);
+        Cursor c = db.rawQuery("SELECT max(pedcte) FROM pedidos WHERE cve_cliente=? ", cad);
 
         return c;
     }
@@ -980,17 +978,17 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     }
 
     public Cursor leerpedidofull() {
-        SQLiteDatabase productos = this.getReadableDatabase();
+        SQLiteDatabase db = this.getReadableDatabase();
         String [] campos = new String[] {"_id","fecha","ruta","cve_cliente","pedcte","cve_producto","nombre","unidad","precio","liquidosp","cantidad","descuento","bonificacion_liq","bonificacion_caja","bonificacion$","importe","venta_bruta_cajas","venta_bruta_$","venta_neta_litros","venta_promocion_litros","pedauto","hora","condicion_pag","id_preventa"};
-        Cursor c = productos.query("pedidos", campos, null, null, null, null, null);
+        Cursor c = db.query("pedidos", campos, null, null, null, null, null);
         return c;
     }
 
     public Cursor leerpedidopantalla(){
-        SQLiteDatabase productos = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
         // Implicit inner join: pedidos whose cve_cliente has no matching id_cliente in clientes are
         // left out.
-        Cursor c = productos.rawQuery("SELECT pedidos.cve_cliente, clientes.Nombre_negocio, pedidos.importe, pedidos.cantidad, pedidos.venta_bruta_cajas FROM pedidos, clientes WHERE pedidos.cve_cliente= clientes.id_cliente", null);
+        Cursor c = db.rawQuery("SELECT pedidos.cve_cliente, clientes.Nombre_negocio, pedidos.importe, pedidos.cantidad, pedidos.venta_bruta_cajas FROM pedidos, clientes WHERE pedidos.cve_cliente= clientes.id_cliente", null);
         return c;
     }
 
@@ -1416,10 +1414,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
 		ContentValues valores = new ContentValues();
 		valores.put("estado", est);
-		String[] cantidad = { idcli };
+		String[] args = { idcli };
 		// The client is matched on id_cliente.
 		this.getWritableDatabase().update("clientes", valores, "id_cliente=?",
-				cantidad);
+				args);
 	}
 
 	public void insertarreparto(String sucursal, String alm, String fech,
@@ -1505,7 +1503,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 		String[] clien = new String[6];
 		// Nos aseguramos de que existe al menos un registro
 		int temp = c.getCount();
-		Integer Acumimporte = 0;
 		if (temp > 0) {
 			c.moveToFirst();
 			do {
@@ -1612,7 +1609,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 		String[] produ = new String[8];
 		// Nos aseguramos de que existe al menos un registro
 		int temp = c.getCount();
-		Integer cont = 0;
 		if (temp > 0) {
 			c.moveToFirst();
 			do {
@@ -1643,7 +1639,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 				new String[] { String.valueOf(cli), String.valueOf(folp) });
 		// Nos aseguramos de que existe al menos un registro
 		int temp = c.getCount();
-		Integer cont = 0;
 		if (temp > 0) {
 			c.moveToFirst();
 			do {
@@ -2126,10 +2121,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     // Busca primero una condición comercial no aceptada; si no hay, devuelve todas las promociones vigentes
     public String [][] leerPromociones(String cli,String rut,String cana) {
 
-        String hora=VariablesGlobales.GeneraFechaConFormato_yyy_MM_dd();
+        String fecha=VariablesGlobales.GeneraFechaConFormato_yyy_MM_dd();
 
-        String [] ss =new String[]{cli,rut,cana,hora};
-        String [] argsPromo =new String[]{cli,rut,cana};
+        String [] argsConFecha =new String[]{cli,rut,cana,fecha};
         Cursor cursor;
         SQLiteDatabase db = getWritableDatabase();
         String qry,qry2;
@@ -2156,7 +2150,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 ";";
 
         // The four placeholders are bound in order to client, route, channel and today's date.
-        cursor =db.rawQuery(qry,ss);
+        cursor =db.rawQuery(qry,argsConFecha);
         int temp=cursor.getCount();
         String [][] produ=new String[temp][55];
         if(temp>0){
@@ -2224,7 +2218,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         }else{
             // The second query runs only when no unaccepted CondicionComercial row matched, and it
             // returns every current promotion for the client.
-            cursor =db.rawQuery(qry2,ss);
+            cursor =db.rawQuery(qry2,argsConFecha);
             temp=cursor.getCount();
             produ=new String[temp][55];
             if(temp>0){
@@ -2374,7 +2368,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     {
         Cursor c = getWritableDatabase().rawQuery("select sum(abono) from abonos;",null);
         int temp=c.getCount();
-        Integer t=0;String produ=null;
+        String produ=null;
         // sum() over an empty table still returns one row holding NULL, so this branch turns "no
         // abonos" into "0"; produ stays null only if the cursor has no row at all.
         if(temp>0){
@@ -2736,8 +2730,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
         // Returns the number of rows changed. 0 means no controlPromo row exists for this promo
         // and client pair, and InsertPromoControl adds one with the same columns.
-        int cant = getWritableDatabase().update("controlPromo",valores,"id_promo=? and id_cliente=?",args);
-        return cant;
+        return getWritableDatabase().update("controlPromo",valores,"id_promo=? and id_cliente=?",args);
     }
 
     public  void InsertPromoControl(String idpro,String idcli,String rut,String  cv,String cr,String ca,String pr1,String pr2,String pr3,String pre1,String pre2,String pre3)
@@ -2770,8 +2763,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         String[] args = {ctrl,cli,trk,cons};
         // A row is removed only when all four keys match. The return value is the number of
         // pedidos rows deleted.
-        int c = getWritableDatabase().delete("pedidos", "ctrlpr=?  AND cve_cliente=? AND  cve_producto=? AND pedcte=?", args);
-        return c;
+        return getWritableDatabase().delete("pedidos", "ctrlpr=?  AND cve_cliente=? AND  cve_producto=? AND pedcte=?", args);
     }
 
     public String[] consultaImportePreventa(String folp)
@@ -2836,7 +2828,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // empty.
         Cursor c = getWritableDatabase().rawQuery("select sum(venta+bonificacion_caj) from repartodel;",null);
         int temp=c.getCount();
-        Integer t=0;String produ=null;
+        String produ=null;
         if(temp>0){
             c.moveToFirst();
             while(!c.isAfterLast()){
@@ -2856,7 +2848,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     {
         Cursor c = getWritableDatabase().rawQuery("select sum(Cant_Entrada) from inventarioMerma;",null);
         int temp=c.getCount();
-        Integer t=0;String produ=null;
+        String produ=null;
         if(temp>0){
             c.moveToFirst();
             while(!c.isAfterLast()){
@@ -2876,7 +2868,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     {
         Cursor c = getWritableDatabase().rawQuery("select sum(existencia) from articulos;",null);
         int temp=c.getCount();
-        Integer t=0;String produ=null;
+        String produ=null;
         if(temp>0){
             c.moveToFirst();
             while(!c.isAfterLast()){
@@ -3423,7 +3415,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public void PromotoresGuardar(EntidadPromotores EntPro) {
 
         ContentValues valores = new ContentValues();
-        valores.put("id_promotor", Integer.valueOf(EntPro.getId_promotor()));
+        valores.put("id_promotor", EntPro.getId_promotor());
         valores.put("Nombre_Promotor", EntPro.getNombre_Promotor());
         valores.put("Modulo", EntPro.getModulo());
         valores.put("Nombre_Supervisor", EntPro.getNombre_Supervisor());
@@ -3531,7 +3523,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // empty table gives an empty list.
         try{
             SQLiteDatabase db = this.getWritableDatabase();
-            String CadenaSqlPromotores =
+            String CadenaSqlFleteros =
                     "SELECT\n" +
                             "        ID_Fletero,\n" +
                             "       Nombre_Fletero,\n" +
@@ -3539,7 +3531,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                             "       ListaComision,\n" +
                             "       Fleteros_ID\n" +
                             "FROM    Fleteros";
-            Cursor cursor = db.rawQuery(CadenaSqlPromotores, null);
+            Cursor cursor = db.rawQuery(CadenaSqlFleteros, null);
             int NuemroDeRegistros = cursor.getCount();
             if (NuemroDeRegistros >  0) {
                 cursor.moveToFirst();
@@ -3645,7 +3637,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("configuracion_impresora_bluetoth",configuracion.getConfiguracion_impresora_bluetoth());
         valores.put("configuracion_celular_supervisor",configuracion.getConfiguracion_celular_supervisor());
         valores.put("configuracion_correo_supervisor",configuracion.getConfiguracion_correo_supervisor());
-        String [] tabla = { configuracion.getConfiguracion_ID()};
+        String [] args = { configuracion.getConfiguracion_ID()};
         // An ID of "0" marks a configuration with no row yet, and it is inserted. Any other ID
         // updates the row with that ID. configuracion_ID is never put into the values, so an
         // update never changes it and an insert leaves it to the table. If no row has the given
@@ -3658,7 +3650,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
             db.update("configuracion",
                     valores,
                     "configuracion_ID=?",
-                    tabla);
+                    args);
         }else {
             //Insert
             SQLiteDatabase db = this.getWritableDatabase();
@@ -3674,7 +3666,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Clasificacion_Activo",Clasificacion.getClasificacion_Activo());
         valores.put("Clasificacion_Puede_Vender",Clasificacion.getClasificacion_Puede_Vender());
         // whereArgs only takes strings, so the ID is turned into text, e.g. 7 becomes "7".
-        String [] tabla = {  ""+ Clasificacion.getClasificacion_ID()};
+        String [] args = {  ""+ Clasificacion.getClasificacion_ID()};
         // When es_actilizacion is true, the ID is only the key and is not in the values, so the
         // row keeps its ID. When it is false, the ID is added so the new row takes the caller's
         // ID.
@@ -3683,7 +3675,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
             db.update("Catalogos_Clasificacion",
                     valores,
                     "Clasificacion_ID=?",
-                    tabla);
+                    args);
         }else {
             // On insert the caller's Clasificacion_ID is stored, so inserting an ID that already
             // exists depends on the table's key constraint, and failure shows only as the ignored
@@ -3760,7 +3752,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Presentacion_Grupo_ID",Presentacion_Grupo.getPresentacion_Grupo_ID());
         valores.put("Presentacion_Grupo_Nombre",Presentacion_Grupo.getPresentacion_Grupo_Nombre());
         valores.put("Presentacion_Grupo_Activo",Presentacion_Grupo.getPresentacion_Grupo_Activo());
-        String [] tabla = {  ""+ Presentacion_Grupo.getPresentacion_Grupo_ID()};
+        String [] args = {  ""+ Presentacion_Grupo.getPresentacion_Grupo_ID()};
         // Here the ID is already in the values in both branches, so an update writes back the same
         // ID the row is matched by.
         if (es_actilizacion) {
@@ -3768,7 +3760,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
             db.update("Catalogos_Presentacion_Grupo",
                     valores,
                     "Presentacion_Grupo_ID=?",
-                    tabla);
+                    args);
         }else {
             // The ID was already put above, so this put leaves the values unchanged.
             valores.put("Presentacion_Grupo_ID",Presentacion_Grupo.getPresentacion_Grupo_ID());
@@ -3791,14 +3783,14 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         Presentacion_GrupoLista = new ArrayList<EntidadCatalogos_Presentacion_Grupo>();
         try{
             SQLiteDatabase db = this.getWritableDatabase();
-            String Cadena_Sql_clasificacion =
+            String Cadena_Sql_presentacion_grupo =
                     "SELECT\n" +
                             "   Presentacion_Grupo_ID,\n" +
                             "   Presentacion_Grupo_Nombre,\n" +
                             "   Presentacion_Grupo_Activo\n" +
                             "FROM\n" +
                             "   Catalogos_Presentacion_Grupo\n";
-            Cursor cursor = db.rawQuery(Cadena_Sql_clasificacion, null);
+            Cursor cursor = db.rawQuery(Cadena_Sql_presentacion_grupo, null);
             int NuemroDeRegistros = cursor.getCount();
             if (NuemroDeRegistros >  0) {
                 cursor.moveToFirst();
@@ -3826,13 +3818,13 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Presentacion_ID",Presentacion.getPresentacion_ID());
         valores.put("Presentacion_Nombre",Presentacion.getPresentacion_Nombre());
         valores.put("Presentacion_Activo",Presentacion.getPresentacion_Activo());
-        String [] tabla = {  ""+ Presentacion.getPresentacion_ID()};
+        String [] args = {  ""+ Presentacion.getPresentacion_ID()};
         if (es_actilizacion) {
             SQLiteDatabase db = this.getWritableDatabase();
             db.update("Catalogos_Presentacion",
                     valores,
                     "Presentacion_ID=?",
-                    tabla);
+                    args);
         }else {
             // The ID was already put above, so this put leaves the values unchanged.
             valores.put("Presentacion_ID",Presentacion.getPresentacion_ID());
@@ -3855,14 +3847,14 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         PresentacionLista = new ArrayList<EntidadCatalogos_Presentacion>();
         try{
             SQLiteDatabase db = this.getWritableDatabase();
-            String Cadena_Sql_clasificacion =
+            String Cadena_Sql_presentacion =
                     "SELECT\n" +
                             "   Presentacion_ID,\n" +
                             "   Presentacion_Nombre,\n" +
                             "   Presentacion_Activo\n" +
                             "FROM\n" +
                             "   Catalogos_Presentacion\n";
-            Cursor cursor = db.rawQuery(Cadena_Sql_clasificacion, null);
+            Cursor cursor = db.rawQuery(Cadena_Sql_presentacion, null);
             int NuemroDeRegistros = cursor.getCount();
             if (NuemroDeRegistros >  0) {
                 cursor.moveToFirst();
@@ -3931,7 +3923,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // SQLiteOpenHelper keeps one open database, so repeated getWritableDatabase calls reuse
         // it. The first call can run table creation or upgrade.
         db = this.getWritableDatabase();
-        String CadenaSqlAlmacenes = ""
+        String CadenaSqlEmpresa = ""
                 + "SELECT   IDSucursal \n"
                 + "         ,sucursal \n"
                 + "         ,calle \n"
@@ -3947,7 +3939,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 + "         ,Nombre_Comercial \n"
                 + " FROM    empresa\n"
                 ;
-        Cursor c = db.rawQuery( CadenaSqlAlmacenes, null);
+        Cursor c = db.rawQuery( CadenaSqlEmpresa, null);
         return c;
 
     }
@@ -4250,9 +4242,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      * is only read, never changed.
      */
     public void GuardarCatalogos_Productos (EntidadCatalogos_Productos entidadCatalogos_productos){
-
-        String[] args = new String[1];
-        args[0] = "" + entidadCatalogos_productos.getId_trk();
 
         ContentValues valores = new ContentValues();
         // The id is put as an int. Consulta_Catalogos_Productos later reads it back as text and
@@ -4756,7 +4745,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Proceso_Carrito_Territorio", entidadProceso_carrito.getProceso_Carrito_Territorio());//15
         valores.put("Proceso_Carrito_Fecha", entidadProceso_carrito.getProceso_Carrito_Fecha());//16
 
-        String[] parametros = {entidadProceso_carrito.getProceso_Carrito_ID() + ""};
+        String[] parametros = {entidadProceso_carrito.getProceso_Carrito_ID()};
 
         // An id of "0" means a new cart row; otherwise the existing row is updated and its id returned.
         long SeGuardoElCarrito =0;
@@ -5153,7 +5142,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
         // The writable connection is the helper's shared one and is reused by the other methods.
         SQLiteDatabase db = getWritableDatabase();
-        EntidadProceso_Carrito entidadProcesos_carrito;
         String Tabla1 = "Proceso_Carrito";
         String sql_condicion = "";
         String[] sql_argumentos = null;
@@ -5162,16 +5150,16 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // outside the try block.
         if(!_entidadProcesos_carrito.getProducto_ID().equals("")){
             sql_condicion = " AND Proceso_Carrito.Producto_ID = ?";
-            sql_argumentos = new String[]{String.valueOf(_entidadProcesos_carrito.getProducto_ID())};
+            sql_argumentos = new String[]{_entidadProcesos_carrito.getProducto_ID()};
         }
         // the cart id filter replaces the product filter
         if(!_entidadProcesos_carrito.getProceso_Carrito_ID().equals("")){
             sql_condicion = " AND Proceso_Carrito.Proceso_Carrito_ID = ?";
-            sql_argumentos = new String[]{String.valueOf(_entidadProcesos_carrito.getProceso_Carrito_ID())};
+            sql_argumentos = new String[]{_entidadProcesos_carrito.getProceso_Carrito_ID()};
         }
-        String CadenaSql_Catalogos_Productos= "" ;
+        String CadenaSql_Proceso_Carrito= "" ;
 
-        CadenaSql_Catalogos_Productos = ""
+        CadenaSql_Proceso_Carrito = ""
                 +"  SELECT    " + Tabla1 + ".Proceso_Carrito_ID,\n"
                 +"\t\t\t"+Tabla1+".Producto_ID,\n"
                 +"\t\t\t"+Tabla1+".Cliente_ID,\n"
@@ -5205,16 +5193,15 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 +" LEFT JOIN Proceso_Productos_Favoritos ON "+Tabla1+".Producto_ID = Proceso_Productos_Favoritos.Producto_ID "
                 +" WHERE Proceso_Carrito_ID > 0 \n";
 
-        CadenaSql_Catalogos_Productos= CadenaSql_Catalogos_Productos + sql_condicion;
+        CadenaSql_Proceso_Carrito= CadenaSql_Proceso_Carrito + sql_condicion;
 
         ArrayList<EntidadProceso_Carrito> _procesos_carritos_lista = null;
 
         try {
             // The argument array is null when no filter applies and holds exactly one value
             // otherwise, matching the single ? in sql_condicion.
-            Cursor c = db.rawQuery(CadenaSql_Catalogos_Productos,sql_argumentos);
+            Cursor c = db.rawQuery(CadenaSql_Proceso_Carrito,sql_argumentos);
             int NuemroDeRegistros = c.getCount();
-            entidadProcesos_carrito = new EntidadProceso_Carrito();
             _procesos_carritos_lista = new ArrayList<EntidadProceso_Carrito>();
             if (NuemroDeRegistros > 0){
                 c.moveToFirst();
@@ -5267,13 +5254,13 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         ContentValues valores = new ContentValues();
         // The product is stored under its numeric catalogue key, which is the column the cart and
         // favourites queries join on.
-        valores.put("Producto_ID", Integer.valueOf(_entidadCatalogos_productos.getId_trk()));
+        valores.put("Producto_ID", _entidadCatalogos_productos.getId_trk());
         valores.put("Proceso_Productos_Favoritos_Fecha", _entidadCatalogos_productos.getProceso_Productos_Favoritos_Fecha());
         // An empty ID means insert; any other ID updates that row. An update whose ID no longer
         // exists changes nothing and does not insert.
         if (!_entidadCatalogos_productos.getProceso_Productos_Favoritos_ID().equals("")) {
             // ACTUALIZAMOS
-            String[] args = new String[]{"" + _entidadCatalogos_productos.getProceso_Productos_Favoritos_ID()};
+            String[] args = new String[]{_entidadCatalogos_productos.getProceso_Productos_Favoritos_ID()};
             this.getWritableDatabase().update("Proceso_Productos_Favoritos", valores, "Proceso_Productos_Favoritos_ID=?", args) ;
         } else {
             // INSERTAMOS
@@ -5299,7 +5286,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public ArrayList<EntidadCatalogos_Productos> Consulta_Proceso_Productos_Favoritos(EntidadCatalogos_Productos _entidadCatalogos_productos) {
 
         SQLiteDatabase db = getWritableDatabase();
-        EntidadCatalogos_Productos entidadCatalogos_Productos;
         String Tabla1 = "Catalogos_Productos";
         // The trimmed text is wrapped in wildcards, so " coca " becomes "%coca%". An empty text
         // still requires a non-null Desc_Producto.
@@ -5370,7 +5356,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
         Cursor c = db.rawQuery(CadenaSql_Catalogos_Productos,new String[]{Producto_Nombre});
         int NuemroDeRegistros = c.getCount();
-        entidadCatalogos_Productos = new EntidadCatalogos_Productos();
         ArrayList<EntidadCatalogos_Productos> Catalogos_ProductosLista = new ArrayList<EntidadCatalogos_Productos>();
         // With no rows the method returns an empty list, never null.
         if(NuemroDeRegistros > 0){
@@ -5437,7 +5422,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     //INICIA VERIFICA PEDIDO EN CARRITO
     public String CheckOrderExists(String Producto_ID) {
-        String count = "0";
+        String cantidad = "0";
         SQLiteDatabase db = getWritableDatabase();
         String cadena_sql = ""
                 + " \tSELECT * FROM Proceso_Carrito "
@@ -5447,15 +5432,15 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(cadena_sql, new String[]{String.valueOf(Producto_ID)});
         // If several cart rows hold the product, only the first row read supplies the quantity.
         if (cursor.moveToFirst()) {
-            // The result is the cart quantity as text, despite the name count. It is "0" when the
-            // product is not in the cart, and null if the stored quantity is null.
-            count = cursor.getString(cursor.getColumnIndex("Proceso_Carrito_Cantidad"));
+            // The result is the cart quantity as text. It is "0" when the product is not in the
+            // cart, and null if the stored quantity is null.
+            cantidad = cursor.getString(cursor.getColumnIndex("Proceso_Carrito_Cantidad"));
         }
         cursor.close();
         // Closing here closes the helper's shared connection, so the next getWritableDatabase call
         // on this helper opens a new one.
         db.close();
-        return count;
+        return cantidad;
     }
     // ACTUALIZA EXISTENCIAS DEL PRODUCTO
     public void ActualizaExistenciaDeProductos(String Articulos_ID,String cantidad) {
@@ -5499,7 +5484,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         if (es_actualizacion) {
             getWritableDatabase().update("catalogo_usuario_api", valores, "catalogo_usuario_api_ID=?", args);
         } else {
-            Long idResultante = getWritableDatabase().insert("catalogo_usuario_api", null, valores);
+            getWritableDatabase().insert("catalogo_usuario_api", null, valores);
         }
     }
 
@@ -5583,8 +5568,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      */
     public void GuardarProcesos_Promociones(EntidadProcesos_Promociones entidadProcesos_Promociones)
     {
-        String[] args = new String[1];
-        args[0] = entidadProcesos_Promociones.getPromociones_ID();
 
         ContentValues valores = new ContentValues();
         valores.put("Promociones_ID"                    , entidadProcesos_Promociones.getPromociones_ID());
@@ -5599,7 +5582,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Promociones_Fecha"                          , entidadProcesos_Promociones.getPromociones_Fecha());
 
 
-        int idResultante =(int) getWritableDatabase().insert("Procesos_Promociones" , null , valores);
+        getWritableDatabase().insert("Procesos_Promociones" , null , valores);
 
     }
 
@@ -5707,7 +5690,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("PromocionesSeraPor_Nombre", entidadCatalogos_promocionesSeraPor.getPromocionesSeraPor_Nombre());
 
 
-        int idResultante =(int) getWritableDatabase().insert("Catalogos_PromocionesSeraPor" , null , valores);
+        getWritableDatabase().insert("Catalogos_PromocionesSeraPor" , null , valores);
 
     }
 
@@ -5724,8 +5707,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      */
     public int GuardarProcesos_Promociones_Detalle(EntidadProcesos_Promociones_Detalle entidadProcesos_Promociones_Detalle)
     {
-        String[] args = new String[1];
-        args[0] = entidadProcesos_Promociones_Detalle.getPromociones_Detalle_ID();
 
         ContentValues valores = new ContentValues();
         valores.put("Promociones_Detalle_ID"                    , entidadProcesos_Promociones_Detalle.getPromociones_Detalle_ID());
@@ -5744,9 +5725,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("Promociones_Detalle_Fecha"              , entidadProcesos_Promociones_Detalle.getPromociones_Detalle_Fecha());
 
 
-        int idResultante =(int) getWritableDatabase().insert("Procesos_Promociones_Detalle" , null , valores);
-
-        return idResultante;
+        return (int) getWritableDatabase().insert("Procesos_Promociones_Detalle" , null , valores);
     }
 
     /**
@@ -5788,10 +5767,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
 
 
-        String CadenaSql_PromocionesPromocionesAplicadas = "" ;
+        String CadenaSql_PromocionesDetalle = "" ;
         // Promociones_ID is selected only once, from the detail table. This keeps the bare column
         // names unique in the result, which the getColumnIndex lookups below depend on.
-        CadenaSql_PromocionesPromocionesAplicadas = "  SELECT Promociones_Detalle.Promociones_Detalle_ID " +
+        CadenaSql_PromocionesDetalle = "  SELECT Promociones_Detalle.Promociones_Detalle_ID " +
                 ",\n        Promociones_Detalle.Promociones_ID "+
                 ",\n        Promociones.Promociones_Nombre"+
                 ",\n        Promociones.Promociones_Tipo"+
@@ -5813,7 +5792,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 "\n WHERE  (Promociones.Promociones_ID  = ? OR ? = '0');" ;
 
         // The same ID is bound twice, once for each placeholder, in the order they appear.
-        Cursor cursor = db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas,
+        Cursor cursor = db.rawQuery(CadenaSql_PromocionesDetalle,
                 new String[]{String.valueOf(Promociones_ID), String.valueOf(Promociones_ID)});
 
         int NuemroDeRegistros = cursor.getCount();
@@ -5938,7 +5917,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // lines with no matching header therefore add nothing to the sum.
         Cursor cursor = db.rawQuery(CadenaSql_Promociones_Detalle, parametros);
         int NuemroDeRegistros = cursor.getCount();
-        EntidadProcesos_Promociones_Detalle entidadProcesos_Promociones_Detalle = new EntidadProcesos_Promociones_Detalle();
         ArrayList<EntidadProcesos_Promociones_Detalle> Procesos_Promociones_DetalleLista = new ArrayList<>();
         if (NuemroDeRegistros > 0) {
             cursor.moveToFirst();
@@ -6024,7 +6002,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // detail rows.
         Cursor cursor = db.rawQuery(CadenaSql_Promociones_Detalle, parametros);
         int NuemroDeRegistros = cursor.getCount();
-        EntidadProcesos_Promociones_Detalle entidadProcesos_Promociones_Detalle = new EntidadProcesos_Promociones_Detalle();
         ArrayList<EntidadProcesos_Promociones_Detalle> Procesos_Promociones_DetalleLista = new ArrayList<>();
         if (NuemroDeRegistros > 0) {
             cursor.moveToFirst();
@@ -6071,8 +6048,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      */
     public void GuardarProcesos_Promociones_Restrincion(EntidadProcesos_Promociones_Restrincion entidadProcesos_Promociones_Restrincion) {
 
-        String[] PromocionesDetalle_IDsParaBorrar = {entidadProcesos_Promociones_Restrincion.getPromociones_Restrincion_ID() };
-
         ContentValues valores = new ContentValues();
 
         valores.put("Promociones_Restrincion_ID", entidadProcesos_Promociones_Restrincion.getPromociones_Restrincion_ID());
@@ -6094,7 +6069,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     public ArrayList<EntidadProcesos_Promociones_Restrincion> Consulta_Procesos_Promociones_Restrincion(String Promociones_ID){
         SQLiteDatabase db = this.getWritableDatabase();
 
-        String CadenaSql_PromocionesPromocionesAplicadas =     "" +
+        String CadenaSql_PromocionesRestrincion =     "" +
                 "  SELECT Promociones_Restrincion.Promociones_Restrincion_ID ,\n" +
                 "        Promociones_Restrincion.Promociones_ID,\n" +
                 "        Promociones_Restrincion.PromocionesSeraPor_ID,\n" +
@@ -6107,11 +6082,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // catch-all.
         String[] parametros = { String.valueOf(Promociones_ID), String.valueOf(Promociones_ID) };
 
-        Cursor cursor = db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, parametros);
+        Cursor cursor = db.rawQuery(CadenaSql_PromocionesRestrincion, parametros);
 
         int NuemroDeRegistros = cursor.getCount();
 
-        EntidadProcesos_Promociones_Restrincion entidadProcesos_Promociones_Restrincion = new EntidadProcesos_Promociones_Restrincion();
         ArrayList<EntidadProcesos_Promociones_Restrincion> Procesos_Promociones_RestrincionLista = new ArrayList<EntidadProcesos_Promociones_Restrincion>();
 
         if (NuemroDeRegistros > 0) {
@@ -6152,8 +6126,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      */
     public int GuardarProcesos_Promociones_ProductoGratis(EntidadProcesos_PromocionesProductoGratis entidadProcesos_Promociones_ProductoGratis) {
 
-        String[] PromocionesDetalle_IDsParaBorrar = {entidadProcesos_Promociones_ProductoGratis.getPromocionesProductoGratis_ID() };
-
         ContentValues valores = new ContentValues();
 
         valores.put("PromocionesProductoGratis_ID", entidadProcesos_Promociones_ProductoGratis.getPromocionesProductoGratis_ID());
@@ -6165,13 +6137,12 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         valores.put("PromocionesProductoGratis_4", entidadProcesos_Promociones_ProductoGratis.getPromocionesProductoGratis_4());
         valores.put("PromocionesProductoGratis_5", entidadProcesos_Promociones_ProductoGratis.getPromocionesProductoGratis_5());
 
-        int PromocionesProductoGratis_ID = 0;
         // The inserted row id is not returned; the method always returns 0.
-        int idInsertado = (int) this.getWritableDatabase().insert(
+        this.getWritableDatabase().insert(
                 "Procesos_PromocionesProductoGratis",
                 null,
                 valores);
-        return  PromocionesProductoGratis_ID;
+        return  0;
     }
     /**
      * Returns the highest PromocionesProductoGratis_ID stored, or 0 when the table is empty.
@@ -6212,7 +6183,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // free-product rows come back. Any other value filters by that ID. Both placeholders
         // receive the same value. A null ID is bound as the text "null" by String.valueOf and
         // matches neither test.
-        String CadenaSql_PromocionesPromocionesAplicadas = "" +
+        String CadenaSql_PromocionesProductoGratis = "" +
                 "  SELECT PromocionesProductoGratis_ID ,\n" +
                 "        Promociones_ID,\n" +
                 "        Producto_ID,\n" +
@@ -6224,11 +6195,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 " FROM   Procesos_PromocionesProductoGratis\n" +
                 " WHERE  (Promociones_ID  = ? OR ? = '0');";
 
-        Cursor CuentaPromocionesAplicadas              = db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas,
+        Cursor cursorProductoGratis                    = db.rawQuery(CadenaSql_PromocionesProductoGratis,
                 new String[]{ String.valueOf(Promociones_ID), String.valueOf(Promociones_ID) });
-        int    NuemroDeRegistros                       = CuentaPromocionesAplicadas.getCount();
-
-        EntidadProcesos_PromocionesProductoGratis IDMaximoProductosGratisDePromocion = new EntidadProcesos_PromocionesProductoGratis();
+        int    NuemroDeRegistros                       = cursorProductoGratis.getCount();
 
         ArrayList<EntidadProcesos_PromocionesProductoGratis> Procesos_PromocionesProductoGratisLista = new ArrayList<EntidadProcesos_PromocionesProductoGratis>();
 
@@ -6236,23 +6205,23 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         {
             // getCount() > 0 ensures moveToFirst lands on a row. The loop ends once moveToNext
             // passes the last row.
-            CuentaPromocionesAplicadas.moveToFirst();
-            while(CuentaPromocionesAplicadas.isAfterLast() == false )
+            cursorProductoGratis.moveToFirst();
+            while(cursorProductoGratis.isAfterLast() == false )
             {
                 EntidadProcesos_PromocionesProductoGratis ProcesosPromociones = new EntidadProcesos_PromocionesProductoGratis();
                 // Column names must match the SELECT list above; a misspelled name gives index -1
                 // and getString throws.
-                ProcesosPromociones.setPromocionesProductoGratis_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_ID")));
-                ProcesosPromociones.setPromociones_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_ID")));
-                ProcesosPromociones.setProducto_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Producto_ID")));
-                ProcesosPromociones.setPromocionesProductoGratis_1(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_1")));
-                ProcesosPromociones.setPromocionesProductoGratis_2(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_2")));
-                ProcesosPromociones.setPromocionesProductoGratis_3(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_3")));
-                ProcesosPromociones.setPromocionesProductoGratis_4(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_4")));
-                ProcesosPromociones.setPromocionesProductoGratis_5(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("PromocionesProductoGratis_5")));
+                ProcesosPromociones.setPromocionesProductoGratis_ID(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_ID")));
+                ProcesosPromociones.setPromociones_ID(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("Promociones_ID")));
+                ProcesosPromociones.setProducto_ID(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("Producto_ID")));
+                ProcesosPromociones.setPromocionesProductoGratis_1(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_1")));
+                ProcesosPromociones.setPromocionesProductoGratis_2(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_2")));
+                ProcesosPromociones.setPromocionesProductoGratis_3(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_3")));
+                ProcesosPromociones.setPromocionesProductoGratis_4(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_4")));
+                ProcesosPromociones.setPromocionesProductoGratis_5(cursorProductoGratis.getString(cursorProductoGratis.getColumnIndex("PromocionesProductoGratis_5")));
 
                 Procesos_PromocionesProductoGratisLista.add(ProcesosPromociones);
-                CuentaPromocionesAplicadas.moveToNext();
+                cursorProductoGratis.moveToNext();
             }
         }
         return Procesos_PromocionesProductoGratisLista;
@@ -6270,8 +6239,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
     public int  GuardarProcesos_Promociones_Otorgadas(EntidadProcesos_Promociones_Otorgadas Procesos_Promociones_Otorgadas)
     {
-        String  [] parametros = new String[1];
-        parametros[0]=Procesos_Promociones_Otorgadas.getPromociones_Otorgadas_ID();
 
         ContentValues values = new ContentValues();
         values.put("Promociones_Otorgadas_ID", Procesos_Promociones_Otorgadas.getPromociones_Otorgadas_ID());
@@ -6291,9 +6258,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
         // insert returns the new rowid, or -1 when the row cannot be inserted, such as on a
         // constraint conflict. The int cast truncates rowids beyond the int range.
-        int id =(int)this.getWritableDatabase().insert("Procesos_Promociones_Otorgadas", null, values);
-
-        return  id;
+        return (int)this.getWritableDatabase().insert("Procesos_Promociones_Otorgadas", null, values);
     }
 
     //--------------------------------------------------------------------------------------------//
@@ -6447,15 +6412,15 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         ParametrosCondicionComercial.add(String.valueOf(ClientesDatos.getId_cliente()));
         ParametrosCondicionComercial.add(String.valueOf(ClientesDatos.getTerritori()));
         ParametrosCondicionComercial.addAll(parametrosCanal_SubCanal_Giro);
-        ParametrosCondicionComercial.add(String.valueOf(Fecha));
-        ParametrosCondicionComercial.add(String.valueOf(Fecha));
+        ParametrosCondicionComercial.add(Fecha);
+        ParametrosCondicionComercial.add(Fecha);
         ParametrosCondicionComercial.add(String.valueOf(ClientesDatos.getCondicion_Pago()));
 
         ArrayList<String> ParametrosSinCondicion = new ArrayList<String>();
         // The second query puts the two dates before Directa, so this list starts with the dates.
         // The two parameter lists are not interchangeable even though they hold the same values.
-        ParametrosSinCondicion.add(String.valueOf(Fecha));
-        ParametrosSinCondicion.add(String.valueOf(Fecha));
+        ParametrosSinCondicion.add(Fecha);
+        ParametrosSinCondicion.add(Fecha);
         if(!Promociones_Directa.equals(""))
         {  ParametrosSinCondicion.add(Promociones_Directa); }
         ParametrosSinCondicion.add(String.valueOf(ClientesDatos.getId_cliente()));
@@ -6464,8 +6429,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         ParametrosSinCondicion.add(String.valueOf(ClientesDatos.getCondicion_Pago()));
 
 
-        Cursor CuentaPromocionesAplicadas              = db.rawQuery(CadenaSql_PromocionCondicionComercial, ParametrosCondicionComercial.toArray(new String[0]));
-        int    NuemroDeRegistros                       = CuentaPromocionesAplicadas.getCount();
+        Cursor cursorOtorgadas                         = db.rawQuery(CadenaSql_PromocionCondicionComercial, ParametrosCondicionComercial.toArray(new String[0]));
+        int    NuemroDeRegistros                       = cursorOtorgadas.getCount();
 
         // The fallback query runs only when the first one finds nothing. Its filters are the first
         // query's filters without the Promociones_CondicionComercial = 1 test and without LIMIT 1.
@@ -6474,11 +6439,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // promotion.
         if (NuemroDeRegistros == 0)
         {
-            CuentaPromocionesAplicadas   = db.rawQuery(CadenaSql_PromocionesSinCondicion, ParametrosSinCondicion.toArray(new String[0]));
-            NuemroDeRegistros            = CuentaPromocionesAplicadas.getCount();
+            cursorOtorgadas              = db.rawQuery(CadenaSql_PromocionesSinCondicion, ParametrosSinCondicion.toArray(new String[0]));
+            NuemroDeRegistros            = cursorOtorgadas.getCount();
         }
-
-        EntidadProcesos_Promociones_Otorgadas Procesos_PromocionesProductoGratisLista = new EntidadProcesos_Promociones_Otorgadas();
 
         ArrayList<EntidadProcesos_Promociones_Otorgadas> Procesos_Promociones_OtorgadasLista = new ArrayList<EntidadProcesos_Promociones_Otorgadas>();
 
@@ -6486,36 +6449,36 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         {
             // Whichever of the two queries produced rows is read here; both select the same
             // columns, so one mapping serves both.
-            CuentaPromocionesAplicadas.moveToFirst();
-            while(CuentaPromocionesAplicadas.isAfterLast() == false )
+            cursorOtorgadas.moveToFirst();
+            while(cursorOtorgadas.isAfterLast() == false )
             {
                 EntidadProcesos_Promociones_Otorgadas ProcesosPromociones_Otorgadas = new EntidadProcesos_Promociones_Otorgadas();
                 // Each column is read by its name in the SELECT list. getColumnIndex returns -1
                 // for a missing name, and getString(-1) then throws. Promociones_ID is selected
                 // only from the Otorgadas table, which keeps that name unambiguous despite the
                 // join.
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_ID")));
-                ProcesosPromociones_Otorgadas.setPromociones_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_ID")));
-                ProcesosPromociones_Otorgadas.setPromociones_Nombre(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Nombre")));
-                ProcesosPromociones_Otorgadas.setPromociones_Tipo(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Tipo")));
-                ProcesosPromociones_Otorgadas.setPromociones_CondicionComercial(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_CondicionComercial")));
-                ProcesosPromociones_Otorgadas.setPromociones_Directa(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Directa")));
-                ProcesosPromociones_Otorgadas.setPromociones_Precisa(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Precisa")));
-                ProcesosPromociones_Otorgadas.setPromociones_Cantidad_Venta_No_Precisa(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Cantidad_Venta_No_Precisa")));
-                ProcesosPromociones_Otorgadas.setCliente_ID(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Cliente_ID")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Territorio(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_Territorio")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Giro(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_Giro")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_SubCanal(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_SubCanal")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Canal(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_Canal")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_General(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_General")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_FechaInicia(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_FechaInicia")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_FechaTermina(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_FechaTermina")));
-                ProcesosPromociones_Otorgadas.setPromociones_Fecha(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Fecha")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Activa(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_Activa")));
-                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Condicion_Pago(CuentaPromocionesAplicadas.getString(CuentaPromocionesAplicadas.getColumnIndex("Promociones_Otorgadas_Condicion_Pago")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_ID(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_ID")));
+                ProcesosPromociones_Otorgadas.setPromociones_ID(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_ID")));
+                ProcesosPromociones_Otorgadas.setPromociones_Nombre(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Nombre")));
+                ProcesosPromociones_Otorgadas.setPromociones_Tipo(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Tipo")));
+                ProcesosPromociones_Otorgadas.setPromociones_CondicionComercial(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_CondicionComercial")));
+                ProcesosPromociones_Otorgadas.setPromociones_Directa(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Directa")));
+                ProcesosPromociones_Otorgadas.setPromociones_Precisa(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Precisa")));
+                ProcesosPromociones_Otorgadas.setPromociones_Cantidad_Venta_No_Precisa(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Cantidad_Venta_No_Precisa")));
+                ProcesosPromociones_Otorgadas.setCliente_ID(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Cliente_ID")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Territorio(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_Territorio")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Giro(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_Giro")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_SubCanal(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_SubCanal")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Canal(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_Canal")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_General(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_General")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_FechaInicia(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_FechaInicia")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_FechaTermina(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_FechaTermina")));
+                ProcesosPromociones_Otorgadas.setPromociones_Fecha(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Fecha")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Activa(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_Activa")));
+                ProcesosPromociones_Otorgadas.setPromociones_Otorgadas_Condicion_Pago(cursorOtorgadas.getString(cursorOtorgadas.getColumnIndex("Promociones_Otorgadas_Condicion_Pago")));
 
                 Procesos_Promociones_OtorgadasLista.add(ProcesosPromociones_Otorgadas);
-                CuentaPromocionesAplicadas.moveToNext();
+                cursorOtorgadas.moveToNext();
             }
         }
         return Procesos_Promociones_OtorgadasLista;
@@ -6582,7 +6545,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         // Promociones_Detalle_Nombre_ID with the trk id. Levels 4, 3, 2 and 1 compare
         // Promociones_Detalle_Nombre with sabor, submarca, marca and presentacion in that order.
         // UNION removes a Promociones_ID matched at more than one level.
-        ParametrosConsulta.add(String.valueOf(ProductoTrk));
+        ParametrosConsulta.add(ProductoTrk);
         ParametrosConsulta.add(String.valueOf(Producto_SubMarcaSabor));
         ParametrosConsulta.add(String.valueOf(Producto_SubMarca));
         ParametrosConsulta.add(String.valueOf(Producto_Marca));
@@ -6790,7 +6753,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
      * ------------------------------------------------------------------------------------------------------------------------*/
     //Busca las Promociones otorgadas activas de una promocion ('0' como ID otorgado trae todas)
     public ArrayList<EntidadProcesos_Promociones_Otorgadas> Consulta_Procesos_Promociones_Otorgadas(String Promociones_Otorgadas_ID, String Promociones_ID) {
-        VariablesGlobales.GeneraFechaConFormato_yyy_MM_dd();
         SQLiteDatabase db = getWritableDatabase();
         // Only grants whose promotion row exists (inner join) and has Promociones_Activa = 1 are
         // returned. Promociones_Otorgadas_Activa and the start and end dates are copied into the
@@ -6830,7 +6792,6 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         String[] parametros = {String.valueOf(Promociones_Otorgadas_ID), String.valueOf(Promociones_Otorgadas_ID), String.valueOf(Promociones_ID)};
         Cursor cursor = db.rawQuery(CadenaSql_PromocionesSinCondicion, parametros);
         int NuemroDeRegistros = cursor.getCount();
-        EntidadProcesos_Promociones_Otorgadas Procesos_Promociones_OtorgadosObjeto = new EntidadProcesos_Promociones_Otorgadas();
         ArrayList<EntidadProcesos_Promociones_Otorgadas> Procesos_Promociones_OtorgadasLista = new ArrayList<EntidadProcesos_Promociones_Otorgadas>();
 
         // No matching rows gives an empty list, never null.
@@ -6908,7 +6869,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
             IDPromocionesAplicadasFinal = Procesos_PromocionesAplicadas_Entidad.getPromocionesAplicadas_ID();
         } else {
             /*Insetar*/
-            int idguardado = (int) getWritableDatabase().insert("Procesos_PromocionesAplicadas", null, registro);
+            getWritableDatabase().insert("Procesos_PromocionesAplicadas", null, registro);
             // The new row's ID is read back as the largest PromocionesAplicadas_ID in the table
             // after the insert, not from the value insert returns. This holds while each new row
             // gets the highest ID.
@@ -6929,7 +6890,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         // Totals are rebuilt from the detail rows. For example, details with CantidadVenta 2.0 and
         // 3.5 and DescuentoObtenido 10 and 5 give 5.5 and 15.
-        String CadenaSql_PromocionesSinCondicion = "" +
+        String CadenaSql_SumaPromocionesAplicadas_Detalles = "" +
                 "  SELECT\n" +
                 "\tProcesos_PromocionesAplicadas_Detalles.PromocionesAplicadas_ID,\n" +
                 "\tSUM( Procesos_PromocionesAplicadas_Detalles.PromocionesAplicadas_Detalles_CantidadVenta ) AS PromocionesAplicadas_Detalles_CantidadVenta,\n" +
@@ -6941,7 +6902,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 "\tProcesos_PromocionesAplicadas_Detalles.PromocionesAplicadas_ID ";
 
 
-        Cursor cursor = db.rawQuery(CadenaSql_PromocionesSinCondicion, null);
+        Cursor cursor = db.rawQuery(CadenaSql_SumaPromocionesAplicadas_Detalles, null);
         int NuemroDeRegistros = cursor.getCount();
 
         if (NuemroDeRegistros > 0) {
@@ -6983,10 +6944,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
             /*Actualizar*/
             getWritableDatabase().update("Procesos_PromocionesAplicadas", registro, "PromocionesAplicadas_ID=?", valorlist);
-            Procesos_PromocionesAplicadas_Entidad.getPromocionesAplicadas_ID();
         } else {
             /*Insetar*/
-            int idguardado = (int) getWritableDatabase().insert("Procesos_PromocionesAplicadas", null, registro);
+            getWritableDatabase().insert("Procesos_PromocionesAplicadas", null, registro);
             int IDPromocionesAplicadasFinal = IDMaximoDePromocionesAplicadas();
             // After an insert the entity holds the new ID, so passing it back in makes the next
             // save update that row instead of inserting another.
@@ -7490,8 +7450,7 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
            GuardarProductoGratisID = entidad.getPromocionesAplicadas_ProductoGratis_ID();
        } else {
            SQLiteDatabase db = getWritableDatabase();
-           int idInserto = (int) db.insert("Procesos_PromocionesAplicadas_ProductoGratis", null, registro);
-           GuardarProductoGratisID = idInserto;
+           GuardarProductoGratisID = (int) db.insert("Procesos_PromocionesAplicadas_ProductoGratis", null, registro);
        }
        return GuardarProductoGratisID;
    }
@@ -7549,10 +7508,10 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 String.valueOf(EntidadProcesos_PromocionesAplicadas.getPromocionesAplicadas_FechaRegistraInformacion()),
                 String.valueOf(EntidadProcesos_PromocionesAplicadas.getPreventa_ctrlPr()) };
 
-        Cursor cAClientes= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
+        Cursor cursor= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
 
         // With no rows the loop is skipped and the empty list is returned.
-        int NuemroDeRegistros = cAClientes.getCount();
+        int NuemroDeRegistros = cursor.getCount();
         EntidadProcesos_PromocionesAplicadas_Detalles EntidadProcesos_PromocionesAplicadas_Detalles = new EntidadProcesos_PromocionesAplicadas_Detalles();
 
         ArrayList<EntidadProcesos_PromocionesAplicadas_Detalles> Procesos_PromocionesAplicadas_DetallesLista = new ArrayList<EntidadProcesos_PromocionesAplicadas_Detalles>();
@@ -7561,9 +7520,9 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
             // Reading starts at the first row and the loop stops once the cursor passes the last
             // one.
-            cAClientes.moveToFirst();
+            cursor.moveToFirst();
 
-            while (!cAClientes.isAfterLast()) {
+            while (!cursor.isAfterLast()) {
 
                 // A new entity for each row keeps the list entries from sharing one object.
                 // Reusing the instance would leave every entry holding the last row.
@@ -7572,28 +7531,28 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 // Integer.parseInt throws NumberFormatException if the ID column is NULL or not
                 // numeric, and that exception ends the whole read. Every other field is copied as
                 // text, and NULL columns arrive as null.
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_ID(Integer.parseInt(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_ID"))));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_ID(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ID")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Nombre(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Nombre")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPreventa_ID(cAClientes.getString(cAClientes.getColumnIndex("Preventa_ID")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setProducto_ID(cAClientes.getString(cAClientes.getColumnIndex("Producto_ID")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_ID(cAClientes.getString(cAClientes.getColumnIndex("Promociones_Detalle_ID")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Descuento_Porcentaje(cAClientes.getString(cAClientes.getColumnIndex("Promociones_Detalle_Descuento_Porcentaje")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Descuento_Dinero(cAClientes.getString(cAClientes.getColumnIndex("Promociones_Detalle_Descuento_Dinero")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Venta_1(cAClientes.getString(cAClientes.getColumnIndex("Promociones_Detalle_Venta_1")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Pedcte(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_Pedcte")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_CantidadVenta(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_CantidadVenta")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Precio(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_Precio")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_DescuentoObtenido(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_DescuentoObtenido")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_CantidadVentaAplicada(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_CantidadVentaAplicada")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_FolioDeIntercambio(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_FolioDeIntercambio")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_FechaDeEnvio(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_FechaDeEnvio")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Enviado(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_Enviado")));
-                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Activo(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_Detalles_Activo")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_ID(Integer.parseInt(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_ID"))));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_ID(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ID")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Nombre(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Nombre")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPreventa_ID(cursor.getString(cursor.getColumnIndex("Preventa_ID")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setProducto_ID(cursor.getString(cursor.getColumnIndex("Producto_ID")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_ID(cursor.getString(cursor.getColumnIndex("Promociones_Detalle_ID")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Descuento_Porcentaje(cursor.getString(cursor.getColumnIndex("Promociones_Detalle_Descuento_Porcentaje")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Descuento_Dinero(cursor.getString(cursor.getColumnIndex("Promociones_Detalle_Descuento_Dinero")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromociones_Detalle_Venta_1(cursor.getString(cursor.getColumnIndex("Promociones_Detalle_Venta_1")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Pedcte(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_Pedcte")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_CantidadVenta(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_CantidadVenta")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Precio(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_Precio")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_DescuentoObtenido(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_DescuentoObtenido")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_CantidadVentaAplicada(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_CantidadVentaAplicada")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_FolioDeIntercambio(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_FolioDeIntercambio")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_FechaDeEnvio(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_FechaDeEnvio")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Enviado(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_Enviado")));
+                EntidadProcesos_PromocionesAplicadas_Detalles.setPromocionesAplicadas_Detalles_Activo(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_Detalles_Activo")));
 
                 Procesos_PromocionesAplicadas_DetallesLista.add(EntidadProcesos_PromocionesAplicadas_Detalles);
 
-                cAClientes.moveToNext();
+                cursor.moveToNext();
             }
         }
         return Procesos_PromocionesAplicadas_DetallesLista;
@@ -7637,18 +7596,18 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 Pedcte, Pedcte,
                 Preventa_ID, Preventa_ID };
 
-        Cursor cAClientes= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
+        Cursor cursor= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
 
-        int NuemroDeRegistros = cAClientes.getCount();
+        int NuemroDeRegistros = cursor.getCount();
         EntidadProcesos_PromocionesAplicadas_ProductoGratis EntidadProcesos_PromocionesAplicadas_ProductoGratis2 = new EntidadProcesos_PromocionesAplicadas_ProductoGratis();
 
         ArrayList<EntidadProcesos_PromocionesAplicadas_ProductoGratis> Procesos_PromocionesAplicadas_ProductoGratisLista = new ArrayList<EntidadProcesos_PromocionesAplicadas_ProductoGratis>();
         //Comprobamos si se obtuvo alguna fila de resultados de la consulta
         if (NuemroDeRegistros >0) {
 
-            cAClientes.moveToFirst();
+            cursor.moveToFirst();
 
-            while (!cAClientes.isAfterLast()) {
+            while (!cursor.isAfterLast()) {
 
                 // A new entity for each row keeps the list entries from sharing one object.
                 // Reusing the instance would leave every entry holding the last row.
@@ -7656,22 +7615,22 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
 
                 // Integer.parseInt throws NumberFormatException if the ID column is NULL or not
                 // numeric, and that exception ends the whole read.
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_ID(Integer.parseInt(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_ID"))));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ID(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ID")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setProducto_ID(cAClientes.getString(cAClientes.getColumnIndex("Producto_ID")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPreventa_ID(cAClientes.getString(cAClientes.getColumnIndex("Preventa_ID")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Pedcte(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_Pedcte")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_CantidadRegalada(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_CantidadRegalada")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_FolioDeIntercambio(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_FolioDeIntercambio")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_FechaDeEnvio(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_FechaDeEnvio")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Enviado(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_Enviado")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Observacion(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_Observacion")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Activo(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_Activo")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_ID(Integer.parseInt(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_ID"))));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ID(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ID")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setProducto_ID(cursor.getString(cursor.getColumnIndex("Producto_ID")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPreventa_ID(cursor.getString(cursor.getColumnIndex("Preventa_ID")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Pedcte(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_Pedcte")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_CantidadRegalada(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_CantidadRegalada")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_FolioDeIntercambio(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_FolioDeIntercambio")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_FechaDeEnvio(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_FechaDeEnvio")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Enviado(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_Enviado")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Observacion(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_Observacion")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_Activo(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_Activo")));
 
 
                 Procesos_PromocionesAplicadas_ProductoGratisLista.add(EntidadProcesos_PromocionesAplicadas_ProductoGratis2);
 
-                cAClientes.moveToNext();
+                cursor.moveToNext();
             }
         }
         return Procesos_PromocionesAplicadas_ProductoGratisLista;
@@ -7719,32 +7678,32 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
                 Preventa_ID, Preventa_ID,
                 Producto_ID, Producto_ID };
 
-        Cursor cAClientes= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
+        Cursor cursor= db.rawQuery(CadenaSql_PromocionesPromocionesAplicadas, ParametrosConsulta);
 
-        int NuemroDeRegistros = cAClientes.getCount();
+        int NuemroDeRegistros = cursor.getCount();
         EntidadProcesos_PromocionesAplicadas_ProductoGratis EntidadProcesos_PromocionesAplicadas_ProductoGratis2 = new EntidadProcesos_PromocionesAplicadas_ProductoGratis();
 
         ArrayList<EntidadProcesos_PromocionesAplicadas_ProductoGratis> Procesos_PromocionesAplicadas_ProductoGratisLista = new ArrayList<EntidadProcesos_PromocionesAplicadas_ProductoGratis>();
         //Comprobamos si se obtuvo alguna fila de resultados de la consulta
         if (NuemroDeRegistros >0) {
 
-            cAClientes.moveToFirst();
+            cursor.moveToFirst();
 
-            while (!cAClientes.isAfterLast()) {
+            while (!cursor.isAfterLast()) {
 
                 // A new entity for each row keeps the list entries from sharing one object.
                 // Reusing the instance would leave every entry holding the last row.
                 EntidadProcesos_PromocionesAplicadas_ProductoGratis2 = new EntidadProcesos_PromocionesAplicadas_ProductoGratis();
 
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ID(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ID")));
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setProducto_ID(cAClientes.getString(cAClientes.getColumnIndex("Producto_ID")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ID(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ID")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setProducto_ID(cursor.getString(cursor.getColumnIndex("Producto_ID")));
                 // Only the three selected columns are set. The other fields of each entity keep
                 // whatever the constructor gives them.
-                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_CantidadRegalada(cAClientes.getString(cAClientes.getColumnIndex("PromocionesAplicadas_ProductoGratis_CantidadRegalada")));
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis2.setPromocionesAplicadas_ProductoGratis_CantidadRegalada(cursor.getString(cursor.getColumnIndex("PromocionesAplicadas_ProductoGratis_CantidadRegalada")));
 
                 Procesos_PromocionesAplicadas_ProductoGratisLista.add(EntidadProcesos_PromocionesAplicadas_ProductoGratis2);
 
-                cAClientes.moveToNext();
+                cursor.moveToNext();
             }
         }
         return Procesos_PromocionesAplicadas_ProductoGratisLista;
