@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -29,7 +28,7 @@ public class PaymentTypesCurrencyCheckerTest {
         };
         PaymentTypesCurrencyChecker checker = new PaymentTypesCurrencyChecker();
         for (Object[] caso : casos) {
-            assertEquals((String) caso[0], (List<?>) caso[1], checker.applyCurrencyChecks(tipos, (String) caso[0]));
+            assertEquals((String) caso[0], caso[1], checker.applyCurrencyChecks(tipos, (String) caso[0]));
         }
     }
 }
