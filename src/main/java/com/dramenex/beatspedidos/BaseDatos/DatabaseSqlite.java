@@ -2899,8 +2899,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     }
 
     /*
-     * SQLiteOpenHelper subclass with the queries for pedidos, inventory counts, stock, purchases and
-     * promoters. Methods returning a Cursor leave it open, and the caller closes it.
+     * Queries for pedidos, inventory counts, stock, purchases and promoters. Methods returning a
+     * Cursor leave it open, and the caller closes it.
      */
     ////tabla de pedidos
     public Cursor leerPreventacliente(String clien,String ctrl){
@@ -6975,8 +6975,8 @@ public class DatabaseSqlite extends SQLiteOpenHelper {
     }
 
     /*
-     * SQLiteOpenHelper subclass holding the queries for applied promotions and their details. Each
-     * method opens the database through getWritableDatabase, even the ones that only read.
+     * Queries for applied promotions and their details. Each method opens the database through
+     * getWritableDatabase, even the ones that only read.
      */
     /**
      * Returns the applied promotions registered on the calendar day of fecha. Territorio,
