@@ -402,10 +402,15 @@ public class AppController extends Application {
                                 EntidadProceso_Carrito proceso_carrito_tmp2 = new EntidadProceso_Carrito();
 
                                 // With no cart row for the gift product, a new row is stored with
-                                // the gift quantity at full price. Guardar_procesos_carrito sets
-                                // its free quantity and discount to "0".
+                                // the gift quantity, all of it free: its discount is worked out as
+                                // below, so 2 free units at 12.00 leave a net of 0.003.
                                 if (Proceso_Carrito_lista_tmp1.size() == 0) {
                                     proceso_carrito_tmp2 = Guardar_procesos_carrito(cantidadDeProductoARegalarSegunElNumeroDeVecesObtenidaLaPromo, extra, activity);
+                                    double descuento_del_regalo = Math.rint((cantidadDeProductoARegalarSegunElNumeroDeVecesObtenidaLaPromo * Double.parseDouble(proceso_carrito_tmp2.getProceso_Carrito_Precio()) - 0.003) * 1000) / 1000;
+                                    proceso_carrito_tmp2.setProceso_Carrito_Cantidad_Gratis(cantidadDeProductoARegalarSegunElNumeroDeVecesObtenidaLaPromo + "");
+                                    proceso_carrito_tmp2.setProceso_Carrito_Descuento(descuento_del_regalo + "");
+                                    proceso_carrito_tmp2.setProceso_Carrito_Importe((Math.rint((Double.parseDouble(proceso_carrito_tmp2.getProceso_Carrito_Importe_Bruto()) - descuento_del_regalo) * 1000) / 1000) + "");
+                                    databaseSqlite.Proceso_Carrito_Guardar(proceso_carrito_tmp2);
 
                                 } else {
 
@@ -846,7 +851,7 @@ public class AppController extends Application {
      * Reuses the cart row for this product when one exists. Otherwise it builds a new row that
      * takes its folio, control and date from the first other cart row found, or from fresh values
      * when none is found. Quantity, gross and amounts are then overwritten with Cantidad, not
-     * added to.
+     * added to; the net amount keeps the row's discount off.
      */
     public static EntidadProceso_Carrito Guardar_procesos_carrito(double Cantidad, PriceVariation extra, Activity activity) {
         DatabaseSqlite databaseSqlite = new DatabaseSqlite(activity);
@@ -906,9 +911,10 @@ public class AppController extends Application {
         procesos_carrito_tmp3.setProceso_Carrito_Cantidad(Cantidad + "");
         procesos_carrito_tmp3.setProceso_Carrito_Cantidad_Bruta(Cantidad + "");
 
-        // The amount is rounded to cents with Math.round. For example, 12.5 × 6 gives 75.0.
+        // The amount is rounded to cents with Math.round. For example, 12.5 × 6 gives 75.0, and a
+        // discount of 6 already on the row leaves a net of 69.0.
         double importe_tmp = Math.round(Double.parseDouble(extra.getPrice()) * Cantidad * 100.0) / 100.0;
-        procesos_carrito_tmp3.setProceso_Carrito_Importe(importe_tmp + "");
+        procesos_carrito_tmp3.setProceso_Carrito_Importe((Math.rint((importe_tmp - Double.parseDouble(procesos_carrito_tmp3.getProceso_Carrito_Descuento())) * 1000) / 1000) + "");
         procesos_carrito_tmp3.setProceso_Carrito_Importe_Bruto(importe_tmp + "");
         procesos_carrito_tmp3.setProducto_ID(extra.getProduct_id());
         procesos_carrito_tmp3.setProceso_Carrito_Costo(extra.getCosto());
@@ -921,7 +927,7 @@ public class AppController extends Application {
     /**
      * Runs when a cart line's quantity is reduced, using only the first row of the list, which
      * must not be empty. Lines with applied details have their discounts adjusted; otherwise, gift
-     * lines have their counters adjusted and their gift record removed.
+     * lines have their counters adjusted and their gift record removed or reduced.
      */
     public static void Verifica_si_tiene_promocion_cuando_se_disminuye_producto(ArrayList<EntidadProceso_Carrito> procesos_carritos_lista, double cantidad_que_disminuye, Activity activity) {
         DatabaseSqlite databaseSqlite = new DatabaseSqlite(activity);
@@ -1059,6 +1065,8 @@ public class AppController extends Application {
                 procesos_promocionesAplicadas2.setPromocionesAplicadas_CantidadProductosGratis(0);
                 databaseSqlite.GuardarProcesos_PromocionesAplicadas(procesos_promocionesAplicadas2);
 
+                // The first gift record found for this cart row is deleted.
+                databaseSqlite.Eliminar_Procesos_PromocionesAplicadas_ProductoGratis(procesos_promocionesAplicadas_ProductoGratisList.get(0));
             } else {
 
                 // When only part of the gift is removed, the delivered count shrinks in
@@ -1074,10 +1082,20 @@ public class AppController extends Application {
 
                 databaseSqlite.GuardarProcesos_PromocionesAplicadas(procesos_promocionesAplicadas2);
 
+                // The first gift record found for this cart row keeps the free units that remain.
+                EntidadProcesos_PromocionesAplicadas_ProductoGratis productoGratisQueQueda = procesos_promocionesAplicadas_ProductoGratisList.get(0);
+                productoGratisQueQueda.setPromocionesAplicadas_ProductoGratis_CantidadRegalada((Double.parseDouble(productoGratisQueQueda.getPromocionesAplicadas_ProductoGratis_CantidadRegalada()) - CantidadQueSeElimina) + "");
+                databaseSqlite.GuardarProcesos_PromocionesAplicadas_ProductoGratis(productoGratisQueQueda);
             }
 
-            // Only the first gift record found for this cart row is deleted, in both branches.
-            databaseSqlite.Eliminar_Procesos_PromocionesAplicadas_ProductoGratis(procesos_promocionesAplicadas_ProductoGratisList.get(0));
+            // The cart row gives back the free units removed, up to those it holds, at its price;
+            // the last of them also gives back the 0.003 kept when the gift was added.
+            double gratis_en_el_carrito = Double.parseDouble(proceso_carrito.getProceso_Carrito_Cantidad_Gratis());
+            double gratis_que_se_quitan = Math.min(CantidadQueSeElimina, gratis_en_el_carrito);
+            double descuento_que_se_devuelve = gratis_que_se_quitan * Double.parseDouble(proceso_carrito.getProceso_Carrito_Precio()) - (gratis_que_se_quitan > 0 && gratis_que_se_quitan == gratis_en_el_carrito ? 0.003 : 0);
+            proceso_carrito.setProceso_Carrito_Cantidad_Gratis((gratis_en_el_carrito - gratis_que_se_quitan) + "");
+            proceso_carrito.setProceso_Carrito_Descuento((Math.rint((Double.parseDouble(proceso_carrito.getProceso_Carrito_Descuento()) - descuento_que_se_devuelve) * 1000) / 1000) + "");
+            databaseSqlite.Proceso_Carrito_Guardar(proceso_carrito);
         }
     }
 
@@ -1294,6 +1312,11 @@ public class AppController extends Application {
                                     // that remains. For example, gross 4 and free 4 with 1
                                     // remaining gives 4 / 4 × 1 = 1.
                                     entidadProceso_carrito_tmp.setProceso_Carrito_Cantidad_Bruta(((Venta_bruta_cajas / CantidadRegalada) * cantidadRegalaQueAunDebeQuedar) + "");
+                                    // The free units taken back leave the gross amount and the
+                                    // discount at the row's price, so the net stays as it was.
+                                    double importeQueSeDevuelve = cantidadFaltaPorEliminar * Double.parseDouble(entidadProceso_carrito_tmp.getProceso_Carrito_Precio());
+                                    entidadProceso_carrito_tmp.setProceso_Carrito_Importe_Bruto((Math.rint((ImporteNeto - importeQueSeDevuelve) * 1000) / 1000) + "");
+                                    entidadProceso_carrito_tmp.setProceso_Carrito_Descuento((Math.rint((DescuentoObtenido - importeQueSeDevuelve) * 1000) / 1000) + "");
                                     databaseSqlite.Proceso_Carrito_Guardar(entidadProceso_carrito_tmp);
 
                                     break;
@@ -1358,8 +1381,8 @@ public class AppController extends Application {
                                 // Too many boxes are discounted, so the per-box discount is taken
                                 // from the row's own ratio, rounded to cents, and the excess is
                                 // removed. For example, 60.00 over 24 boxes is 2.50 per box; with
-                                // 12 allowed, 12 × 2.50 = 30.00 comes off and the applied count
-                                // becomes 12.
+                                // 12 allowed, 12 × 2.50 = 30.00 comes off, the applied count
+                                // becomes 12 and no allowance is left for the next rows.
                                 if (CantidadVentaAplicada > cantidadDeProductosQueSiLlevanDescuentoTemporal) {
 
                                     double descuentoPorPiezas_tmp = DescuentoObtenido / CantidadVentaAplicada;
@@ -1368,11 +1391,11 @@ public class AppController extends Application {
                                     double PiezasAQuitar = CantidadVentaAplicada - cantidadDeProductosQueSiLlevanDescuentoTemporal;
                                     double DescuentoQueSeDebeQuitar = PiezasAQuitar * descuentoPorPiezas_tmp;
 
-                                    cantidadDeProductosQueSiLlevanDescuentoTemporal = cantidadDeProductosQueSiLlevanDescuentoTemporal - PiezasAQuitar;
+                                    cantidadDeProductosQueSiLlevanDescuentoTemporal = cantidadDeProductosQueSiLlevanDescuentoTemporal - (CantidadVentaAplicada - PiezasAQuitar);
 
                                     double DescuentoActual = (DescuentoObtenido - DescuentoQueSeDebeQuitar);
                                     double CantidadVentaActual = CantidadVenta - PiezasAQuitar;
-                                    double CantidadVentaAplicadaActual = cantidadDeProductosQueSiLlevanDescuento;
+                                    double CantidadVentaAplicadaActual = CantidadVentaAplicada - PiezasAQuitar;
 
                                     entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_DescuentoObtenido(DescuentoActual + "");
                                     entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_CantidadVenta(CantidadVentaActual + "");
@@ -1416,7 +1439,7 @@ public class AppController extends Application {
                                         //se procede a agregarle mas descuento
 
                                         entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_DescuentoObtenido((DescuentoObtenido + DescuentoQueSeDebeAgregar) + "");
-                                        entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_CantidadVentaAplicada(cantidadDeProductosQueSiLlevanDescuento + "");
+                                        entidadProcesos_promocionesAplicadas_detalle.setPromocionesAplicadas_Detalles_CantidadVentaAplicada((CantidadVentaAplicada + cantidadDePiezasPorAplicar) + "");
                                         databaseSqlite.GuardarProcesos_PromocionesAplicadas_Detalles(entidadProcesos_promocionesAplicadas_detalle);
 
                                         databaseSqlite.PreventaActulizaQuitandoElDescuentoALaVenta(entidadProcesos_promocionesAplicadas_detalle.getPreventa_ID(), DescuentoQueSeDebeAgregar + "");

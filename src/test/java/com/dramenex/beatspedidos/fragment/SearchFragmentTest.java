@@ -16,12 +16,17 @@ import com.dramenex.beatspedidos.Entidades.EntidadCatalogos_PromocionesSeraPor;
 import com.dramenex.beatspedidos.Entidades.EntidadClientes;
 import com.dramenex.beatspedidos.Entidades.EntidadProceso_Carrito;
 import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_PromocionesAplicadas;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_PromocionesAplicadas_Detalles;
+import com.dramenex.beatspedidos.Entidades.EntidadProcesos_PromocionesAplicadas_ProductoGratis;
 import com.dramenex.beatspedidos.Entidades.EntidadProcesos_PromocionesProductoGratis;
 import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Detalle;
 import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Otorgadas;
 import com.dramenex.beatspedidos.Entidades.EntidadProcesos_Promociones_Restrincion;
+import com.dramenex.beatspedidos.Entidades.VariablesGlobales;
 import com.dramenex.beatspedidos.R;
 import com.dramenex.beatspedidos.activity.MainActivity;
+import com.dramenex.beatspedidos.helper.AppController;
 import com.dramenex.beatspedidos.helper.Constant;
 
 import java.util.ArrayList;
@@ -157,15 +162,15 @@ public class SearchFragmentTest {
         assertEquals(1, Double.parseDouble(carrito(103).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
     }
 
-    /** Promotion id granted to every client: "Descuento" of 6 per 3 boxes, or a gift, on product id_trk. */
-    void promocion(String id, String tipo, int id_trk) {
+    /** Promotion id granted to every client: "Descuento" of descuento per venta boxes, or a gift, on product id_trk. */
+    void promocion(String id, String tipo, int id_trk, String venta, String descuento) {
         EntidadProcesos_Promociones p = new EntidadProcesos_Promociones();
         p.setPromociones_ID(id);
         p.setPromociones_Nombre("Promo " + id);
         p.setPromociones_Tipo(tipo);
         p.setPromociones_Directa("0");
         p.setPromociones_Precisa("0");
-        p.setPromociones_Cantidad_Venta_No_Precisa("3");
+        p.setPromociones_Cantidad_Venta_No_Precisa(venta);
         p.setPromociones_Activa("1");
         db.GuardarProcesos_Promociones(p);
         EntidadProcesos_Promociones_Detalle d = new EntidadProcesos_Promociones_Detalle();
@@ -174,9 +179,9 @@ public class SearchFragmentTest {
         d.setPromocionesSeraPor_ID("5");
         d.setPromociones_Detalle_Nombre("producto " + id_trk);
         d.setPromociones_Detalle_Nombre_ID("" + id_trk);
-        d.setPromociones_Detalle_Venta_1("3");
+        d.setPromociones_Detalle_Venta_1(venta);
         d.setPromociones_Detalle_Descuento_Porcentaje("0");
-        d.setPromociones_Detalle_Descuento_Dinero("6");
+        d.setPromociones_Detalle_Descuento_Dinero(descuento);
         db.GuardarProcesos_Promociones_Detalle(d);
         EntidadProcesos_Promociones_Otorgadas o = new EntidadProcesos_Promociones_Otorgadas();
         o.setPromociones_Otorgadas_ID(id);
@@ -204,7 +209,7 @@ public class SearchFragmentTest {
 
     @Test
     public void unDescuentoSeAplicaAlLlegarALaCantidadYSeQuitaAlBajar() {
-        promocion("1", "Descuento", 103);
+        promocion("1", "Descuento", 103, "3", "6");
         cantidad("Agua natural", 1, 0);
 
         cantidad("Refresco", 2, 0);
@@ -213,29 +218,114 @@ public class SearchFragmentTest {
         assertEquals(6, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
         assertEquals(36, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
 
+        cantidad("Refresco", 1, 0);
+        assertEquals(50, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
+        cantidad("Refresco", 0, 1);
+        assertEquals(36, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
+
         cantidad("Refresco", 0, 1);
         assertEquals(0, valor(carrito(103).get(0).getProceso_Carrito_Descuento()), 0);
         assertEquals(28, valor(carrito(103).get(0).getProceso_Carrito_Importe()), 0);
     }
 
-    @Test
-    public void unaPromocionDeProductoGratisAgregaElRegalo() {
-        promocion("2", "Producto gratis", 101);
+    /** Promotion 2: every 3 boxes of product 101 give 2 boxes of 102 free. */
+    void promocionDeRegalo() {
+        promocion("2", "Producto gratis", 101, "3", "6");
         EntidadProcesos_PromocionesProductoGratis g = new EntidadProcesos_PromocionesProductoGratis();
         g.setPromocionesProductoGratis_ID("1");
         g.setPromociones_ID("2");
         g.setProducto_ID("102");
-        g.setPromocionesProductoGratis_1("1");
+        g.setPromocionesProductoGratis_1("2");
         db.GuardarProcesos_Promociones_ProductoGratis(g);
+    }
 
+    @Test
+    public void unaPromocionDeProductoGratisAgregaElRegalo() {
+        promocionDeRegalo();
         cantidad("Agua natural", 3, 0);
 
-        assertEquals(1, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+        assertEquals(2, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Bruta()), 0);
+        assertEquals(2, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Gratis()), 0);
+        assertEquals(0.003, valor(carrito(102).get(0).getProceso_Carrito_Importe()), 1e-9);
+
+        // One of the two free units is taken back: one stays free, and its record stays.
+        cantidad("Agua mineral", 0, 1);
+        assertEquals(1, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Gratis()), 0);
+        assertEquals(11.997, valor(carrito(102).get(0).getProceso_Carrito_Descuento()), 1e-9);
+        EntidadProcesos_PromocionesAplicadas_ProductoGratis regalo = new EntidadProcesos_PromocionesAplicadas_ProductoGratis();
+        regalo.setPreventa_ID(carrito(102).get(0).getProceso_Carrito_ID());
+        regalo.setPromocionesAplicadas_ID("0");
+        regalo.setProducto_ID("0");
+        regalo.setPromocionesAplicadas_ProductoGratis_Pedcte("0");
+        assertEquals(1, valor(db.Consulta_Procesos_PromocionesAplicadas_ProductoGratis(regalo).get(0).getPromocionesAplicadas_ProductoGratis_CantidadRegalada()), 0);
+    }
+
+    @Test
+    public void alBajarLaCompraElRegaloQueSobraDevuelveSuDescuento() {
+        promocionDeRegalo();
+        cantidad("Agua natural", 6, 0);
+        assertEquals(47.997, valor(carrito(102).get(0).getProceso_Carrito_Descuento()), 1e-9);
+
+        cantidad("Agua natural", 0, 3);
+
+        assertEquals(2, valor(carrito(102).get(0).getProceso_Carrito_Cantidad_Gratis()), 0);
+        assertEquals(23.997, valor(carrito(102).get(0).getProceso_Carrito_Descuento()), 1e-9);
+        assertEquals(0.003, valor(carrito(102).get(0).getProceso_Carrito_Importe()), 1e-9);
+    }
+
+    /** An applied row of promotion 9 (24 off per 12 boxes) on cart row preventa. */
+    EntidadProcesos_PromocionesAplicadas_Detalles aplicado(int cabecera, String preventa, String venta, String aplicada, String descuento) {
+        EntidadProcesos_PromocionesAplicadas_Detalles d = new EntidadProcesos_PromocionesAplicadas_Detalles();
+        d.setPromocionesAplicadas_ID("" + cabecera);
+        d.setPromociones_Detalle_ID("9");
+        d.setPreventa_ID(preventa);
+        d.setProducto_ID(preventa);
+        d.setPromocionesAplicadas_Detalles_CantidadVenta(venta);
+        d.setPromocionesAplicadas_Detalles_CantidadVentaAplicada(aplicada);
+        d.setPromocionesAplicadas_Detalles_DescuentoObtenido(descuento);
+        d.setPromocionesAplicadas_Detalles_Precio("12");
+        d.setPromocionesAplicadas_Detalles_ID(db.GuardarProcesos_PromocionesAplicadas_Detalles(d));
+        return d;
+    }
+
+    double aplicada(EntidadProcesos_PromocionesAplicadas_Detalles d, boolean descuento) {
+        d = db.Consulta_Procesos_PromocionesAplicadas_Detalles(d).get(0);
+        return valor(descuento ? d.getPromocionesAplicadas_Detalles_DescuentoObtenido() : d.getPromocionesAplicadas_Detalles_CantidadVentaAplicada());
+    }
+
+    @Test
+    public void alBajarLasVecesDeUnaPromocionLosDescuentosSeRepartenHastaElTope() {
+        promocion("9", "Descuento", 0, "12", "24");
+        // Three grants delivered over 34 boxes on three rows; 11 boxes of the second row go.
+        EntidadProcesos_PromocionesAplicadas cabecera = new EntidadProcesos_PromocionesAplicadas();
+        cabecera.setPromociones_ID("9");
+        cabecera.setCliente_ID("7");
+        cabecera.setPreventa_ctrlPr("C1");
+        cabecera.setPromocionesAplicadas_FechaRegistraInformacion(VariablesGlobales.GeneraFechaConFormato_yyy_MM_dd());
+        cabecera.setPromocionesAplicadas_CantidadVenta(34);
+        cabecera.setPromocionesAplicadas_CantidadPromocionObtenida(3);
+        cabecera.setPromocionesAplicadas_CantidadPromocionEntregada(3);
+        cabecera.setPromocionesAplicadas_DescuentoObtenido(64);
+        int id = db.GuardarProcesos_PromocionesAplicadas(cabecera);
+        EntidadProcesos_PromocionesAplicadas_Detalles b = aplicado(id, "10", "10", "8", "16");
+        EntidadProcesos_PromocionesAplicadas_Detalles a = aplicado(id, "11", "20", "20", "40");
+        EntidadProcesos_PromocionesAplicadas_Detalles c = aplicado(id, "12", "4", "4", "8");
+        EntidadProceso_Carrito fila = new EntidadProceso_Carrito();
+        fila.setProceso_Carrito_ID("11");
+        ArrayList<EntidadProceso_Carrito> filas = new ArrayList<>();
+        filas.add(fila);
+
+        AppController.Verifica_si_tiene_promocion_cuando_se_disminuye_producto(filas, 11, Robolectric.buildActivity(MainActivity.class).setup().get());
+
+        // One grant is left: 12 boxes at 2 off, 10 on the first row and the 2 left on the second.
+        assertEquals(10, aplicada(b, false), 0);
+        assertEquals(2, aplicada(a, false), 0);
+        assertEquals(0, aplicada(c, true), 0);
     }
 
     @Test
     public void unaRestriccionDejaFueraAlProducto() {
-        promocion("1", "Descuento", 103);
+        promocion("1", "Descuento", 103, "3", "6");
         EntidadProcesos_Promociones_Restrincion r = new EntidadProcesos_Promociones_Restrincion();
         r.setPromociones_Restrincion_ID("1");
         r.setPromociones_ID("1");
