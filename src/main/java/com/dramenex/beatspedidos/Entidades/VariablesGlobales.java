@@ -69,7 +69,8 @@ public class VariablesGlobales {
     }
 
     /**
-     * Steps back two months from today and caps the day so it exists in the target month.
+     * Steps back two months from today and caps the day so it exists in the target month. The
+     * result is dd-MM-yyyy.
      */
     public static String fechagenera2MesesAnteriores(){
         Calendar calendario = Calendar.getInstance();
@@ -102,7 +103,7 @@ public class VariablesGlobales {
             if(dia>30){dia=30;}
             mes =mes-2;
         }
-        String fecha=Integer.toString(anio)+"-" + AgregaElCeroCuandoElNumeroEsMenorDeDiez(dia)+"-"+AgregaElCeroCuandoElNumeroEsMenorDeDiez(mes);
+        String fecha=AgregaElCeroCuandoElNumeroEsMenorDeDiez(dia)+"-"+AgregaElCeroCuandoElNumeroEsMenorDeDiez(mes)+"-"+Integer.toString(anio);
         return fecha;
     }
 
